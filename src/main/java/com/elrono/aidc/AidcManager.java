@@ -41,7 +41,8 @@ public final class AidcManager
 		// bindService returns before the service is connected. The connection is reported later
 		// through sConnection.
 		ctx.bindService(new Intent(
-				"com.elrono.datacollectionservice.DataCollectionService"),
+				"com.elrono.datacollectionservice.DataCollectionService")
+				.setPackage("com.elrono.datacollectionservice"),
 				sConnection, Context.BIND_AUTO_CREATE);
 		
 		MyLog.d(tag,"Exit connectService");
