@@ -3478,7 +3478,7 @@ public class Symbology {
             public static final byte MIRRORED_LABELS                        = 0x43;
             
             public static final byte STRUCTURED_APPEND                      = 0x45;
-            public static final byte STRUCTURED_APPEND_HEADER_TRANSMISSION  = 0x45;
+            public static final byte STRUCTURED_APPEND_HEADER_TRANSMISSION  = 0x46;
 
             /**
              * Cast needed for the same reason as in Code93: 0xC0 is 192, stored as -64.
