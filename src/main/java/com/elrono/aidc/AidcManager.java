@@ -76,7 +76,8 @@ public final class AidcManager
 			dataCollectionService = null;
 			//When the dataCollectionService is disconnected, reset the numberOfInstance of BarcodeReader to zero
 			BarcodeReader.numberOfBarcodeInstance = 0;
-			sListener.onDisconnect();
+			if (sListener != null)
+				sListener.onDisconnect();
 			MyLog.d(tag,"exit onServiceDisconnected");
 		}
 

@@ -328,16 +328,17 @@ public class BarcodeReader
 	}
 	
 	/**
-	 * Unregisters from the service and frees the single-instance slot. A RemoteException on
-	 * removal is only logged, and cleanup still proceeds. The listener vector is dropped, so this
-	 * reader must not be used after close.
+	 * Unregisters from the service, if still connected, and frees the single-instance slot. A
+	 * RemoteException on removal is only logged, and cleanup still proceeds. The listeners are
+	 * dropped, so an event that still arrives reaches none, and this reader must not be used after
+	 * close.
 	 */
 	public void close() 
 	{
 		MyLog.d(tag,"Enter Close");
 		try 
 		{
-			if(idcListener != null)
+			if(idcListener != null && AidcManager.dataCollectionService != null)
 				AidcManager.dataCollectionService.removeDataCollectionListener(idcListener);
 		} catch (RemoteException e)
 		{
@@ -346,7 +347,7 @@ public class BarcodeReader
 		}
 		idcListener = null;
 		numberOfBarcodeInstance = 0;
-		vectorBarcodeReadListeners = null;
+		vectorBarcodeReadListeners.clear();
 		MyLog.d(tag,"Exit Close");
 	}
 	

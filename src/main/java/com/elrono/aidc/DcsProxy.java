@@ -338,8 +338,8 @@ public class DcsProxy {
 
             String errString = "";
             if (replyValue.length >= 2) {
-                errString = DcsProxy.getErrorMessage(replyValue[1]);
-                throw new JSONException(errString + ". Result error code: " + replyValue[1]);
+                errString = DcsProxy.getErrorMessage(replyValue[1] & 0xFF);
+                throw new JSONException(errString + ". Result error code: " + (replyValue[1] & 0xFF));
             }
             else {
                 throw new JSONException("Failed on sendReadCommand, replyValue.length < 4 ");
@@ -403,8 +403,8 @@ public class DcsProxy {
        if (replyValue.length < 4) {
             String errString = "";
             if (replyValue.length >= 2) {
-                errString = DcsProxy.getErrorMessage(replyValue[1]);
-                throw new JSONException(errString + ". Result error code: " + replyValue[1]);
+                errString = DcsProxy.getErrorMessage(replyValue[1] & 0xFF);
+                throw new JSONException(errString + ". Result error code: " + (replyValue[1] & 0xFF));
             }
             else {
                 throw new JSONException("Failed on sendReadCommand, replyValue.length < 4 ");
@@ -466,8 +466,8 @@ public class DcsProxy {
         if (replyValue.length < 4) {
             String errString = "";
             if (replyValue.length >= 2) {
-                errString = DcsProxy.getErrorMessage(replyValue[1]);
-                throw new JSONException(errString + ". Result error code: " + replyValue[1]);
+                errString = DcsProxy.getErrorMessage(replyValue[1] & 0xFF);
+                throw new JSONException(errString + ". Result error code: " + (replyValue[1] & 0xFF));
             }
             else {
                 throw new JSONException("Failed on sendReadCommand, replyValue.length < 4 ");
@@ -554,8 +554,8 @@ public class DcsProxy {
         if (replyValue.length < 5) {
             String errString = "";
             if (replyValue.length >= 2) {
-                errString = DcsProxy.getErrorMessage(replyValue[1]);
-                throw new JSONException(errString + ". Result error code: " + replyValue[1]);
+                errString = DcsProxy.getErrorMessage(replyValue[1] & 0xFF);
+                throw new JSONException(errString + ". Result error code: " + (replyValue[1] & 0xFF));
             }
             else {
                 throw new JSONException("Failed on sendReadCommand, replyValue.length < 5 ");
@@ -626,18 +626,18 @@ public class DcsProxy {
         if (replyValue.length < 5) {
             String errString = "";
             if (replyValue.length >= 2) {
-                errString = DcsProxy.getErrorMessage(replyValue[1]);
-                throw new JSONException(errString + ". Result error code: " + replyValue[1]);
+                errString = DcsProxy.getErrorMessage(replyValue[1] & 0xFF);
+                throw new JSONException(errString + ". Result error code: " + (replyValue[1] & 0xFF));
             }
             else {
                 throw new JSONException("Failed on sendReadCommand, replyValue.length < 5 ");
             }
         }
         
-        // strLen is the signed byte value. The text is strLen bytes from index 5, decoded with the
-        // platform default charset. The reply must hold at least 5 + strLen bytes, or the String
-        // constructor throws IndexOutOfBoundsException.
-        int strLen = (int) replyValue[4];
+        // strLen is the unsigned byte value, 0 to 255. The text is strLen bytes from index 5,
+        // decoded with the platform default charset. The reply must hold at least 5 + strLen
+        // bytes, or the String constructor throws IndexOutOfBoundsException.
+        int strLen = replyValue[4] & 0xFF;
         if (strLen == 0) {
             /* return a empty string */
             retString = "";

@@ -25,4 +25,21 @@ public class AidcManagerTest {
 		BarcodeReaderException e = assertThrows(BarcodeReaderException.class, BarcodeReader::new);
 		assertEquals(-10, e.getErrorCode());
 	}
+
+	@Test
+	public void readerClosedAfterDisconnectFreesItsSlot() throws Exception {
+		Connected.bindStandIn();
+		AidcManager.IServiceListener listener = new AidcManager.IServiceListener() {
+			public void onConnect() {}
+			public void onDisconnect() {}
+		};
+		Connected.connect(listener);
+		BarcodeReader reader = new BarcodeReader();
+		AidcManager.disconnectService();
+		reader.close();
+
+		Connected.connect(listener);
+		new BarcodeReader().close();
+		AidcManager.disconnectService();
+	}
 }
