@@ -88,11 +88,11 @@ public class DcsProxy {
         public static final byte STATUS_READ = 0x43;
 
         /** Setup Reply to Setup Read Request */
-        public static final byte SETUP_REPLAY = 0x50;
+        public static final byte SETUP_REPLY = 0x50;
         /** Result */
         public static final byte RESULT = 0x51;
         /** Status Reply to Status Read Request */
-        public static final byte STATUS_REPLAY = 0x53;
+        public static final byte STATUS_REPLY = 0x53;
     }
 
     //--------------------------------------------------------------------------
@@ -393,9 +393,9 @@ public class DcsProxy {
      * @return Integer value
      * @throws JSONException
      */
-    static int getIntergeValue(String deviceId, byte gid, byte fid) 
+    static int getIntegerValue(String deviceId, byte gid, byte fid) 
         throws RemoteException, JSONException {
-        MyLog.d(tag, "Enter getIntergeValue");
+        MyLog.d(tag, "Enter getIntegerValue");
         int retValue = 0;
         byte[] iscpCommand = { DcsProxy.FrameType.SETUP_READ, gid, fid };
         byte[] replyValue = sendReadCommand(deviceId, iscpCommand);
@@ -413,9 +413,9 @@ public class DcsProxy {
         
         // The mask reads the byte as unsigned, so 0xC8 gives 200 instead of -56. The returned
         // range is 0 to 255.
-        retValue = (int) (replyValue[3] &0xFF);
+        retValue = replyValue[3] & 0xFF;
         MyLog.d(tag, "retValue = " + retValue);
-        MyLog.d(tag, "Exit getIntergeValue");
+        MyLog.d(tag, "Exit getIntegerValue");
         return retValue;
     }
 
@@ -433,14 +433,14 @@ public class DcsProxy {
      * @throws RemoteException Service exception
      * @throws JSONException Failure on ISCP command related. 
      */
-    static void setIntergeValue(String deviceId, byte gid, byte fid, int value)
+    static void setIntegerValue(String deviceId, byte gid, byte fid, int value)
         throws RemoteException, JSONException {
-        MyLog.d(tag, "Enter setIntergeValue");
+        MyLog.d(tag, "Enter setIntegerValue");
         // The cast keeps only the low 8 bits: 200 is sent as 0xC8, and 300 (0x12C) as 0x2C. Keep
         // value within 0 to 255 for it to arrive unchanged.
         byte[] iscpCommand = { DcsProxy.FrameType.SETUP_WRITE, gid, fid, (byte) value };
         sendWriteCommand(deviceId, iscpCommand);
-        MyLog.d(tag, "Exit setIntergeValue");
+        MyLog.d(tag, "Exit setIntegerValue");
     }
 
     /**
@@ -937,8 +937,8 @@ public class DcsProxy {
             MyLog.d(tag, "got the result property");
             JSONArray resultArray = resultObj.getJSONArray(RESULT);
             MyLog.d(tag, "resultArray = " + resultArray.toString());
-            // Byte 0 must be the Result frame type 0x51. The read replies SETUP_REPLAY and
-            // STATUS_REPLAY are their request codes plus 0x10, but a write is answered with
+            // Byte 0 must be the Result frame type 0x51. The read replies SETUP_REPLY and
+            // STATUS_REPLY are their request codes plus 0x10, but a write is answered with
             // RESULT. Any other type maps to local code -2.
             retType = resultArray.getInt(0);
             MyLog.d(tag, "retType = " + retType);
@@ -980,7 +980,7 @@ public class DcsProxy {
         // Java bytes are signed, so the mask puts each one into the array as 0 to 255. For
         // example, (byte) 0x81 goes out as 129 rather than -127.
         for (i = 0; i < iscpCommand.length; i++) {
-            int value = (int) iscpCommand[i];
+            int value = iscpCommand[i];
             MyLog.d(tag, "value = " + value);
             iscpArray.put(value & 0xFF);
         }

@@ -236,7 +236,7 @@ public class Symbology {
 				// The range check comes before the write in the same try block, so its bounds must
 				// stay in step with the Concatenation constants.
 				DcsProxy.validateRangeValues(concatenation, 0, 2, "Codabar.Concatenation");
-				DcsProxy.setIntergeValue(deviceId, Fid.ACTIVATION, Fid.CANCATENATION, concatenation);
+				DcsProxy.setIntegerValue(deviceId, Fid.ACTIVATION, Fid.CANCATENATION, concatenation);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Codabar.setConcatenation: " + e.getMessage());
 			} catch (JSONException e) {
@@ -251,7 +251,7 @@ public class Symbology {
 		public void setConcatenationMode(int mode) {
 			try {
 				DcsProxy.validateRangeValues(mode, 0, 2, "Codabar.ConcatenationMode");
-				DcsProxy.setIntergeValue(deviceId, Fid.ACTIVATION, Fid.CONCATENATION_MODE, mode);
+				DcsProxy.setIntegerValue(deviceId, Fid.ACTIVATION, Fid.CONCATENATION_MODE, mode);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Codabar.setConcatenationMode: " + e.getMessage());
 			} catch (JSONException e) {
@@ -326,7 +326,7 @@ public class Symbology {
 				// The bounds 0x00–0xFF mean 0–255, so a length fits an unsigned byte. setLength2
 				// and setLength3 use the same bounds.
 				DcsProxy.validateRangeValues(i, 0x00, 0xFF, "Codabar.Length1");
-				DcsProxy.setIntergeValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_1, i);
+				DcsProxy.setIntegerValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_1, i);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Codabar.setLength1: " + e.getMessage());
 			} catch (JSONException e) {
@@ -341,7 +341,7 @@ public class Symbology {
 		public void setLength2(int i) {
 			try {
 				DcsProxy.validateRangeValues(i, 0x00, 0xFF, "Codabar.Length2");
-				DcsProxy.setIntergeValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_2, i);
+				DcsProxy.setIntegerValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_2, i);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Codabar.setLength2: " + e.getMessage());
 			} catch (JSONException e) {
@@ -356,7 +356,7 @@ public class Symbology {
 		public void setLength3(int i) {
 			try {
 				DcsProxy.validateRangeValues(i, 0x00, 0xFF, "Codabar.Length3");
-				DcsProxy.setIntergeValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_3, i);
+				DcsProxy.setIntegerValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_3, i);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Codabar.setLength3: " + e.getMessage());
 			} catch (JSONException e) {
@@ -371,7 +371,7 @@ public class Symbology {
 		public void setLengthMode(int mode) {
 			try {
 				DcsProxy.validateRangeValues(mode, 0x00, 0x02, "Codabar.LengthMode");
-				DcsProxy.setIntergeValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_MODE, mode);
+				DcsProxy.setIntegerValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_MODE, mode);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Codabar.setLengthMode: " + e.getMessage());
 			} catch (JSONException e) {
@@ -387,7 +387,7 @@ public class Symbology {
 		public void setStartStopTransmit(int transmit) {
 			try {
 				DcsProxy.validateRangeValues(transmit, 0x00, 0x04, "Codabar.StartStopTransmit");
-				DcsProxy.setIntergeValue(deviceId, Fid.ACTIVATION, Fid.START_STOP_TRANSMISSION, transmit);
+				DcsProxy.setIntegerValue(deviceId, Fid.ACTIVATION, Fid.START_STOP_TRANSMISSION, transmit);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Codabar.setStartStopTransmit: " + e.getMessage());
 			} catch (JSONException e) {
@@ -431,7 +431,7 @@ public class Symbology {
 			// Concatenation constants; the other int getters behave the same way.
 			int retValue=0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, Fid.ACTIVATION, Fid.CANCATENATION);
+				retValue = DcsProxy.getIntegerValue(deviceId, Fid.ACTIVATION, Fid.CANCATENATION);
 			} catch (RemoteException e){
 				throw new SymbologyException(-10, "Failed on Codabar.getConcatenation: " + e.getMessage());
 			} catch (JSONException e) {
@@ -443,7 +443,7 @@ public class Symbology {
 		public int getConcatenationMode() {
 			int retValue=0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, Fid.ACTIVATION, Fid.CONCATENATION_MODE);
+				retValue = DcsProxy.getIntegerValue(deviceId, Fid.ACTIVATION, Fid.CONCATENATION_MODE);
 			} catch (RemoteException e){
 				throw new SymbologyException(-10, "Failed on Codabar.getConcatenationMode: " + e.getMessage());
 			} catch (JSONException e) {
@@ -505,7 +505,7 @@ public class Symbology {
 		public int getLength1() {
 			int retValue=0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_1);
+				retValue = DcsProxy.getIntegerValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_1);
 			} catch (RemoteException e){
 				throw new SymbologyException(-10, "Failed on Codabar.getLength1: " + e.getMessage());
 			} catch (JSONException e) {
@@ -517,7 +517,7 @@ public class Symbology {
 		public int getLength2() {
 			int retValue=0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_2);
+				retValue = DcsProxy.getIntegerValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_2);
 			} catch (RemoteException e){
 				throw new SymbologyException(-10, "Failed on Codabar.getLength2: " + e.getMessage());
 			} catch (JSONException e) {
@@ -529,7 +529,7 @@ public class Symbology {
 		public int getLength3() {
 			int retValue=0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_3);
+				retValue = DcsProxy.getIntegerValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_3);
 			} catch (RemoteException e){
 				throw new SymbologyException(-10, "Failed on Codabar.getLength3: " + e.getMessage());
 			} catch (JSONException e) {
@@ -541,7 +541,7 @@ public class Symbology {
 		public int getLengthMode() {
 			int retValue=0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_MODE);
+				retValue = DcsProxy.getIntegerValue(deviceId, Fid.ACTIVATION, Fid.LENGTH_MODE);
 			} catch (RemoteException e){
 				throw new SymbologyException(-10, "Failed on Codabar.getLengthMode: " + e.getMessage());
 			} catch (JSONException e) {
@@ -553,7 +553,7 @@ public class Symbology {
 		public int getStartStopTransmit() {
 			int retValue=0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, Fid.ACTIVATION, Fid.START_STOP_TRANSMISSION);
+				retValue = DcsProxy.getIntegerValue(deviceId, Fid.ACTIVATION, Fid.START_STOP_TRANSMISSION);
 			} catch (RemoteException e){
 				throw new SymbologyException(-10, "Failed on Codabar.getStartStopTransmit: " + e.getMessage());
 			} catch (JSONException e) {
@@ -966,7 +966,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 74, Fid.LENGTH_1);
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 74, Fid.LENGTH_1);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength1: " + e.getMessage());
 			} catch (JSONException e) {
@@ -985,7 +985,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 74, Fid.LENGTH_2);
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 74, Fid.LENGTH_2);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength2: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1004,7 +1004,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 74, Fid.LENGTH_3);
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 74, Fid.LENGTH_3);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength3: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1023,7 +1023,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 74, Fid.LENGTH_MODE);
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 74, Fid.LENGTH_MODE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLengthMode: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1060,7 +1060,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 74, Fid.CHECK_DIGIT_VERIFICATION);
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 74, Fid.CHECK_DIGIT_VERIFICATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getVerifyCheckDigit: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1111,7 +1111,7 @@ public class Symbology {
 				// therefore never reaches the device. The bounds 0x00 and 0xFF are 0 and 255, the
 				// range of one unsigned byte.
 				DcsProxy.validateRangeValues(i, 0x00, 0xFF, "Code11.Length1");
-				DcsProxy.setIntergeValue(deviceId, (byte) 74, Fid.LENGTH_1, i);
+				DcsProxy.setIntegerValue(deviceId, (byte) 74, Fid.LENGTH_1, i);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLength1: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1127,7 +1127,7 @@ public class Symbology {
 		public void setLength2(int i) {
 			try { 
 				DcsProxy.validateRangeValues(i, 0x00, 0xFF, "Code11.Length2");
-				DcsProxy.setIntergeValue(deviceId, (byte) 74, Fid.LENGTH_2, i);
+				DcsProxy.setIntegerValue(deviceId, (byte) 74, Fid.LENGTH_2, i);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLength2: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1143,7 +1143,7 @@ public class Symbology {
 		public void setLength3(int i) {
 			try { 
 				DcsProxy.validateRangeValues(i, 0x00, 0xFF, "Code11.Length3");
-				DcsProxy.setIntergeValue(deviceId, (byte) 74, Fid.LENGTH_3, i);
+				DcsProxy.setIntegerValue(deviceId, (byte) 74, Fid.LENGTH_3, i);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLength3: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1162,7 +1162,7 @@ public class Symbology {
 				// modes must stay contiguous from 0 to 2. A new mode outside those bounds would be
 				// rejected until this call is changed to match.
 				DcsProxy.validateRangeValues(mode, LengthMode.LENGTH_1_MINIMUM, LengthMode.LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM, "Code11.LengthMode");
-				DcsProxy.setIntergeValue(deviceId, (byte) 74, Fid.LENGTH_MODE, mode);
+				DcsProxy.setIntegerValue(deviceId, (byte) 74, Fid.LENGTH_MODE, mode);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLengthMode: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1212,7 +1212,7 @@ public class Symbology {
 				// Only 1 or 2 passes this check. A value of 0 is rejected here, so this setter
 				// cannot switch verification off.
 				DcsProxy.validateRangeValues(verify, VerifyCheckDigit.ONE_DIGIT, VerifyCheckDigit.TOW_DIGITS, "Code11.VerifyCheckDigit");
-				DcsProxy.setIntergeValue(deviceId, (byte) 74, Fid.CHECK_DIGIT_VERIFICATION, verify);
+				DcsProxy.setIntegerValue(deviceId, (byte) 74, Fid.CHECK_DIGIT_VERIFICATION, verify);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setVerifyCheckDigit: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1437,7 +1437,7 @@ public class Symbology {
 			// 0 would read as a valid setting (DISABLE, NORMAL or HIGH) rather than a failure.
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
 						Fid.UNCONVENTIONAL_GS1_128);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1453,7 +1453,7 @@ public class Symbology {
 		public int getReadingRange() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
 						Fid.READING_RANGE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1469,7 +1469,7 @@ public class Symbology {
 		public int getVerifyCheckDigit() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
 						Fid.CHECK_DIGIT_VERIFICATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1579,7 +1579,7 @@ public class Symbology {
 		public int getISBTConcatTrans() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
 						Fid.ISBT_128_CONCATENATION_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1595,7 +1595,7 @@ public class Symbology {
 		public int getLength1() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
 						Fid.LENGTH_1);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1611,7 +1611,7 @@ public class Symbology {
 		public int getLength2() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
 						Fid.LENGTH_2);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1627,7 +1627,7 @@ public class Symbology {
 		public int getLength3() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
 						Fid.LENGTH_3);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1643,7 +1643,7 @@ public class Symbology {
 		public int getLengthMode() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
 						Fid.LENGTH_MODE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1659,7 +1659,7 @@ public class Symbology {
 		public int getReaderTolerance() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
 						Fid.READING_TOLERANCE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1681,7 +1681,7 @@ public class Symbology {
 				DcsProxy.validateRangeValues(value, VerifyCheckDigit.DISABLE,
 						VerifyCheckDigit.FRENCH_CIP,
 						"Code128.VerifyCheckDigit");
-				DcsProxy.setIntergeValue(deviceId, (byte) 67,
+				DcsProxy.setIntegerValue(deviceId, (byte) 67,
 						Fid.CHECK_DIGIT_VERIFICATION, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1864,7 +1864,7 @@ public class Symbology {
 				DcsProxy.validateRangeValues(value, UnconventionalGS1With128.DISABLE,
 					UnconventionalGS1With128.ENABLE,
 					"Code128.UnconventionalGS1With128");
-				DcsProxy.setIntergeValue(deviceId, (byte) 67,
+				DcsProxy.setIntegerValue(deviceId, (byte) 67,
 						Fid.UNCONVENTIONAL_GS1_128, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1884,7 +1884,7 @@ public class Symbology {
 				// raised.
 				DcsProxy.validateRangeValues(value, ReadingRange.NORMAL, ReadingRange.EXTENDED,
 					"Code128.ReadingRange");
-				DcsProxy.setIntergeValue(deviceId, (byte) 67, Fid.READING_RANGE, value);
+				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.READING_RANGE, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1901,7 +1901,7 @@ public class Symbology {
 				DcsProxy.validateRangeValues(value, ISBTConcatTrans.DISABLE,
 					ISBTConcatTrans.CONCAT_OR_SINGLE_CODES,
 					"Code128.IsbtConcat_Trans_");
-				DcsProxy.setIntergeValue(deviceId, (byte) 67,
+				DcsProxy.setIntegerValue(deviceId, (byte) 67,
 						Fid.ISBT_128_CONCATENATION_TRANSMISSION, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1920,7 +1920,7 @@ public class Symbology {
 				// Length2.
 				DcsProxy.validateRangeValues(value, 0,
 						255, "Code128.Length1");
-				DcsProxy.setIntergeValue(deviceId, (byte) 67, Fid.LENGTH_1, value);
+				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.LENGTH_1, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1935,7 +1935,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateRangeValues(value, 0,
 						255, "Code128.Length2");
-				DcsProxy.setIntergeValue(deviceId, (byte) 67, Fid.LENGTH_2, value);
+				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.LENGTH_2, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1950,7 +1950,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateRangeValues(value, 0,
 						255, "Code128.Length3");
-				DcsProxy.setIntergeValue(deviceId, (byte) 67, Fid.LENGTH_3, value);
+				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.LENGTH_3, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1968,7 +1968,7 @@ public class Symbology {
 				DcsProxy.validateRangeValues(mode, LengthMode.LENGTH_1_MINIMUM,
 					LengthMode.LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM,
 					"Code128.LengthMode");
-				DcsProxy.setIntergeValue(deviceId, (byte) 67, Fid.LENGTH_MODE, mode);
+				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.LENGTH_MODE, mode);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1985,7 +1985,7 @@ public class Symbology {
 				// order, not tolerance order.
 				DcsProxy.validateRangeValues(value, ReaderTolerance.HIGH, ReaderTolerance.LOW,
 					"Code128.ReaderTolerance");
-				DcsProxy.setIntergeValue(deviceId, (byte) 67, Fid.READING_TOLERANCE, value);
+				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.READING_TOLERANCE, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -2144,7 +2144,7 @@ public class Symbology {
             try {
                // The raw int from the device is returned without a check against the Format
                // constants.
-               retValue = DcsProxy.getIntergeValue(deviceId, (byte) 72, Fid.FORMAT);
+               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.FORMAT);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getFormat: " + e.getMessage());
             } catch (JSONException e) {
@@ -2160,7 +2160,7 @@ public class Symbology {
         public int getLength1() {
             int retValue = 0;
             try {
-               retValue = DcsProxy.getIntergeValue(deviceId, (byte) 72, Fid.LENGTH_1);
+               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.LENGTH_1);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getLength1: " + e.getMessage());
             } catch (JSONException e) {
@@ -2177,7 +2177,7 @@ public class Symbology {
         public int getLength2() {
             int retValue = 0;
             try {
-               retValue = DcsProxy.getIntergeValue(deviceId, (byte) 72, Fid.LENGTH_2);
+               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.LENGTH_2);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getLength2: " + e.getMessage());
             } catch (JSONException e) {
@@ -2193,7 +2193,7 @@ public class Symbology {
         public int getLength3() {
             int retValue = 0;
             try {
-               retValue = DcsProxy.getIntergeValue(deviceId, (byte) 72, Fid.LENGTH_3);
+               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.LENGTH_3);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getLength3: " + e.getMessage());
             } catch (JSONException e) {
@@ -2209,7 +2209,7 @@ public class Symbology {
         public int getLengthMode() {
             int retValue = 0;
             try {
-               retValue = DcsProxy.getIntergeValue(deviceId, (byte) 72, Fid.LENGTH_MODE);
+               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.LENGTH_MODE);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getLengthMode: " + e.getMessage());
             } catch (JSONException e) {
@@ -2246,7 +2246,7 @@ public class Symbology {
             int retValue = 0;
             try {
                // The value is returned as read and is not limited to DISABLE or MODULO_10.
-               retValue = DcsProxy.getIntergeValue(deviceId, (byte) 72, Fid.CHECK_DIGIT_VERIFICATION);
+               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.CHECK_DIGIT_VERIFICATION);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getVerifyCheckDigit: " + e.getMessage());
             } catch (JSONException e) {
@@ -2299,7 +2299,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(format, 0, 1, "Standard2Of5.Format");
                // Configure given parameter.
-               DcsProxy.setIntergeValue(deviceId, (byte) 72, Fid.FORMAT, format);
+               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.FORMAT, format);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setFormat: " + e.getMessage());
             } catch (JSONException e) {
@@ -2331,7 +2331,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(length, 0, 255, "Standard2Of5.Length1");
                // Configure given parameter.
-               DcsProxy.setIntergeValue(deviceId, (byte) 72, Fid.LENGTH_1, length);
+               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.LENGTH_1, length);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setLength1: " + e.getMessage());
             } catch (JSONException e) {
@@ -2349,7 +2349,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(length, 0, 255, "Standard2Of5.Length2");
                // Configure given parameter.
-               DcsProxy.setIntergeValue(deviceId, (byte) 72, Fid.LENGTH_2, length);
+               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.LENGTH_2, length);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setLength2: " + e.getMessage());
             } catch (JSONException e) {
@@ -2366,7 +2366,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(length, 0, 255, "Standard2Of5.Length3");
                // Configure given parameter.
-               DcsProxy.setIntergeValue(deviceId, (byte) 72, Fid.LENGTH_3, length);
+               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.LENGTH_3, length);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setLength3: " + e.getMessage());
             } catch (JSONException e) {
@@ -2383,7 +2383,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(mode, 0, 2, "Standard2Of5.LengthMode");
                // Configure given parameter.
-               DcsProxy.setIntergeValue(deviceId, (byte) 72, Fid.LENGTH_MODE, mode);
+               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.LENGTH_MODE, mode);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setLengthMode: " + e.getMessage());
             } catch (JSONException e) {
@@ -2419,7 +2419,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(verify, 0, 1, "Standard2Of5.VerifyCheckDigit");
                // Configure given parameter.
-               DcsProxy.setIntergeValue(deviceId, (byte) 72, Fid.CHECK_DIGIT_VERIFICATION, verify);
+               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.CHECK_DIGIT_VERIFICATION, verify);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setVerifyCheckDigit: " + e.getMessage());
             } catch (JSONException e) {
@@ -2642,7 +2642,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntergeValue(this.deviceId, (byte) 66, Fid.FULL_ASCII_CONVERSION);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.FULL_ASCII_CONVERSION);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2664,7 +2664,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntergeValue(this.deviceId, (byte) 66, Fid.LENGTH_1);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_1);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2682,7 +2682,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntergeValue(this.deviceId, (byte) 66, Fid.LENGTH_2);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_2);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2700,7 +2700,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntergeValue(this.deviceId, (byte) 66, Fid.LENGTH_3);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_3);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2718,7 +2718,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntergeValue(this.deviceId, (byte) 66, Fid.LENGTH_MODE);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_MODE);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2736,7 +2736,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntergeValue(this.deviceId, (byte) 66, Fid.READING_RANGE);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.READING_RANGE);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2754,7 +2754,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntergeValue(this.deviceId, (byte) 66, Fid.TRIOPTIC_READING_TOLERANCE);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.TRIOPTIC_READING_TOLERANCE);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2772,7 +2772,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntergeValue(this.deviceId, (byte) 66, Fid.ACCEPTED_START_CHARACTER);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.ACCEPTED_START_CHARACTER);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2810,7 +2810,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntergeValue(this.deviceId, (byte) 66, Fid.CHECK_DIGIT_VERIFICATION);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.CHECK_DIGIT_VERIFICATION);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2868,7 +2868,7 @@ public class Symbology {
 				// The range check runs before the write in the same try block. Keep this order so
 				// that the write is reached only after the check returns normally.
 				DcsProxy.validateRangeValues(conversion, FullAsciiConversion.DISABLE, FullAsciiConversion.ENABLE, "Code39.FullAsciiConversion");  
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 66, Fid.FULL_ASCII_CONVERSION, conversion); 
+				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.FULL_ASCII_CONVERSION, conversion); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2921,7 +2921,7 @@ public class Symbology {
 				// Bounds 0x00 to 0xFF allow 0 to 255, the range of one unsigned byte. For example,
 				// 255 passes and 256 does not.
 				DcsProxy.validateRangeValues(length, 0x00, 0xFF, "Code39.Length1");  
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 66, Fid.LENGTH_1, length); 
+				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_1, length); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2939,7 +2939,7 @@ public class Symbology {
 			try
 			{
 				DcsProxy.validateRangeValues(length, 0x00, 0xFF, "Code39.Length2");  
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 66, Fid.LENGTH_2, length); 
+				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_2, length); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2957,7 +2957,7 @@ public class Symbology {
 			try
 			{
 				DcsProxy.validateRangeValues(length, 0x00, 0xFF, "Code39.Length3");  
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 66, Fid.LENGTH_3, length); 
+				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_3, length); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2977,7 +2977,7 @@ public class Symbology {
 				// The bounds are LENGTH_1_MINIMUM (0) and LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM (2),
 				// so all three modes pass.
 				DcsProxy.validateRangeValues(mode, LengthMode.LENGTH_1_MINIMUM, LengthMode.LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM, "Code39.LengthMode");  
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 66, Fid.LENGTH_MODE, mode); 
+				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_MODE, mode); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2995,7 +2995,7 @@ public class Symbology {
 			try
 			{
 				DcsProxy.validateRangeValues(range, ReadingRange.NORMAL, ReadingRange.EXTENDED, "Code39.ReadingRange");  
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 66, Fid.READING_RANGE, range); 
+				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.READING_RANGE, range); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -3013,7 +3013,7 @@ public class Symbology {
 			try
 			{
 				DcsProxy.validateRangeValues(tolerance, ReaderTolerance.HIGH, ReaderTolerance.LOW, "Code39.ReaderTolerance");  
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 66, Fid.TRIOPTIC_READING_TOLERANCE, tolerance); 
+				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.TRIOPTIC_READING_TOLERANCE, tolerance); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -3032,7 +3032,7 @@ public class Symbology {
 			{
 				// Bounds are 1 to 3. For example, 3 (DOLLAR_AND_ASTERISK) passes and 0 does not.
 				DcsProxy.validateRangeValues(startCharacter, StartCharacter.DOLLAR_ONLY, StartCharacter.DOLLAR_AND_ASTERISK, "Code39.StartCharacter");  
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 66, Fid.ACCEPTED_START_CHARACTER, startCharacter); 
+				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.ACCEPTED_START_CHARACTER, startCharacter); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -3089,7 +3089,7 @@ public class Symbology {
 				// Bounds are DISABLE (0) to ITALIAN_CPI (3), so every VerifyCheckDigit constant
 				// passes.
 				DcsProxy.validateRangeValues(verify, VerifyCheckDigit.DISABLE, VerifyCheckDigit.ITALIAN_CPI, "Code39.VerifyCheckDigit");  
-				DcsProxy.setIntergeValue(this.deviceId, (byte) 66, Fid.CHECK_DIGIT_VERIFICATION, verify); 
+				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.CHECK_DIGIT_VERIFICATION, verify); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -3200,7 +3200,7 @@ public class Symbology {
 			// block throws.
 			int length = 0;
             try{
-                length = DcsProxy.getIntergeValue(deviceId, (byte) 65, Fid.LENGTH_1);
+                length = DcsProxy.getIntegerValue(deviceId, (byte) 65, Fid.LENGTH_1);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Code93.getLength1:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3217,7 +3217,7 @@ public class Symbology {
 		{
 			int length = 0;
             try{
-                length = DcsProxy.getIntergeValue(deviceId, (byte) 65, Fid.LENGTH_2);
+                length = DcsProxy.getIntegerValue(deviceId, (byte) 65, Fid.LENGTH_2);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Code93.getLength2:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3235,7 +3235,7 @@ public class Symbology {
 		{
 			int length = 0;
             try{
-                length = DcsProxy.getIntergeValue(deviceId, (byte) 65, Fid.LENGTH_3);
+                length = DcsProxy.getIntegerValue(deviceId, (byte) 65, Fid.LENGTH_3);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Code93.getLength3:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3253,7 +3253,7 @@ public class Symbology {
 			// The result is the raw stored number; compare it against the LengthMode constants.
 			int mode = 0;
             try{
-                mode = DcsProxy.getIntergeValue(deviceId, (byte) 65, Fid.LENGTH_MODE);
+                mode = DcsProxy.getIntegerValue(deviceId, (byte) 65, Fid.LENGTH_MODE);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Code93.getLengthMode:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3332,7 +3332,7 @@ public class Symbology {
 			    // The range check runs before the write, with bounds 0 and 255. Length2 and
 			    // Length3 use the same bounds.
 			    DcsProxy.validateRangeValues(length, 0, 255, "Code93.Length1");
-				DcsProxy.setIntergeValue(deviceId, (byte) 65, Fid.LENGTH_1, length);
+				DcsProxy.setIntegerValue(deviceId, (byte) 65, Fid.LENGTH_1, length);
 			} catch (RemoteException ex) 
 			{ 
 			    throw new SymbologyException(-10,
@@ -3353,7 +3353,7 @@ public class Symbology {
 			try
 			{
                 DcsProxy.validateRangeValues(length, 0, 255, "Code93.Length2");
-                DcsProxy.setIntergeValue(deviceId, (byte) 65, Fid.LENGTH_2, length);
+                DcsProxy.setIntegerValue(deviceId, (byte) 65, Fid.LENGTH_2, length);
 			} catch (RemoteException ex) 
 			{ 
 			    throw new SymbologyException(-10,
@@ -3375,7 +3375,7 @@ public class Symbology {
 			try
 			{
                 DcsProxy.validateRangeValues(length, 0, 255, "Code93.Length3");
-                DcsProxy.setIntergeValue(deviceId, (byte) 65, Fid.LENGTH_3, length);
+                DcsProxy.setIntegerValue(deviceId, (byte) 65, Fid.LENGTH_3, length);
 			}
 			catch (RemoteException ex)
 			{
@@ -3400,7 +3400,7 @@ public class Symbology {
 			    // Bounds 0 and 2 cover exactly the three LengthMode constants, so adding a mode
 			    // means widening this bound too.
 			    DcsProxy.validateRangeValues(mode, 0, 2, "Code93.LengthMode");
-			    DcsProxy.setIntergeValue(deviceId, (byte) 65, Fid.LENGTH_MODE, mode);
+			    DcsProxy.setIntegerValue(deviceId, (byte) 65, Fid.LENGTH_MODE, mode);
 			}
 			catch (RemoteException ex)
 			{
@@ -3975,7 +3975,7 @@ public class Symbology {
             try {
                 // The value is returned as received and is not checked against the ReadingRange
                 // constants.
-                retValue = DcsProxy.getIntergeValue(deviceId,
+                retValue = DcsProxy.getIntegerValue(deviceId,
                         (byte) 68, Fid.READING_RANGE);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -3999,7 +3999,7 @@ public class Symbology {
             try {
                 // With length mode 0, length 1 alone is the minimum. In mode 1 it is one of three
                 // fixed lengths, and in mode 2 it is the minimum paired with length 2 as maximum.
-                retValue = DcsProxy.getIntergeValue(deviceId,
+                retValue = DcsProxy.getIntegerValue(deviceId,
                         (byte) 68, Fid.LENGTH_1);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4022,7 +4022,7 @@ public class Symbology {
         public int getLength2() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntergeValue(deviceId,
+                retValue = DcsProxy.getIntegerValue(deviceId,
                         (byte) 68, Fid.LENGTH_2);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4045,7 +4045,7 @@ public class Symbology {
         public int getLength3() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntergeValue(deviceId,
+                retValue = DcsProxy.getIntegerValue(deviceId,
                         (byte) 68, Fid.LENGTH_3);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4076,7 +4076,7 @@ public class Symbology {
             try {
                 // The mode is returned unchecked. Writes through setLengthMode are limited to 0 to
                 // 2, but this read does not enforce that range.
-                retValue = DcsProxy.getIntergeValue(deviceId,
+                retValue = DcsProxy.getIntegerValue(deviceId,
                         (byte) 68, Fid.LENGTH_MODE);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4104,7 +4104,7 @@ public class Symbology {
         public int getReadingTolerance() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntergeValue(deviceId,
+                retValue = DcsProxy.getIntegerValue(deviceId,
                         (byte) 68, Fid.READING_TOLERANCE);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4162,7 +4162,7 @@ public class Symbology {
             try {
                 // setVerifyCheckDigit limits writes to 0 to 2, but the value read here is passed
                 // on without a check.
-                retValue = DcsProxy.getIntergeValue(deviceId,
+                retValue = DcsProxy.getIntegerValue(deviceId,
                         (byte) 68, Fid.CHECK_DIGIT_VERIFICATION);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4243,7 +4243,7 @@ public class Symbology {
                         "Interleaved2Of5.ReadingRange");
                 // The range check runs before this write, so if the check throws, nothing is sent
                 // for this FID.
-                DcsProxy.setIntergeValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, (byte) 68,
                         Fid.READING_RANGE, range);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4270,7 +4270,7 @@ public class Symbology {
                 // the length mode.
                 DcsProxy.validateRangeValues(length, 0, 255,
                         "Interleaved2Of5.Length1");
-                DcsProxy.setIntergeValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, (byte) 68,
                         Fid.LENGTH_1, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4294,7 +4294,7 @@ public class Symbology {
             try {
                 DcsProxy.validateRangeValues(length, 0, 255,
                         "Interleaved2Of5.Length2");
-                DcsProxy.setIntergeValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, (byte) 68,
                         Fid.LENGTH_2, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4318,7 +4318,7 @@ public class Symbology {
             try {
                 DcsProxy.validateRangeValues(length, 0, 255,
                         "Interleaved2Of5.Length3");
-                DcsProxy.setIntergeValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, (byte) 68,
                         Fid.LENGTH_3, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4351,7 +4351,7 @@ public class Symbology {
                 // minimum of 4 and a maximum of 10.
                 DcsProxy.validateRangeValues(mode, 0, 2,
                         "Interleaved2Of5.LengthMode");
-                DcsProxy.setIntergeValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, (byte) 68,
                         Fid.LENGTH_MODE, mode);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4383,7 +4383,7 @@ public class Symbology {
                 // tolerance at 0 to low at 2, not the other way round.
                 DcsProxy.validateRangeValues(mode, 0, 2,
                         "Interleaved2Of5.ReadingTolerance");
-                DcsProxy.setIntergeValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, (byte) 68,
                         Fid.READING_TOLERANCE, mode);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4472,7 +4472,7 @@ public class Symbology {
                 // 0 to 2 matches VerifyCheckDigit DISABLE, MODULO_10 and FRENCH_CIP.
                 DcsProxy.validateRangeValues(verify, 0, 2,
                         "Interleaved2Of5.VerifyCheckDigit");
-                DcsProxy.setIntergeValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, (byte) 68,
                         Fid.CHECK_DIGIT_VERIFICATION, verify);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4636,7 +4636,7 @@ public class Symbology {
         public int getLength1() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntergeValue(deviceId, (byte) 69,
+                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 69,
                         Fid.LENGTH_1);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4657,7 +4657,7 @@ public class Symbology {
         public int getLength2() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntergeValue(deviceId, (byte) 69,
+                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 69,
                         Fid.LENGTH_2);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4678,7 +4678,7 @@ public class Symbology {
         public int getLength3() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntergeValue(deviceId, (byte) 69,
+                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 69,
                         Fid.LENGTH_3);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4704,7 +4704,7 @@ public class Symbology {
         public int getLengthMode() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntergeValue(deviceId, (byte) 69,
+                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 69,
                         Fid.LENGTH_MODE);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4730,7 +4730,7 @@ public class Symbology {
             try {
                 // Reads the FID that setStartStopTransmit writes. Values outside 0 and 1 are
                 // passed through unchanged.
-                retValue = DcsProxy.getIntergeValue(deviceId, (byte) 69,
+                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 69,
                         Fid.START_STOP);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4822,7 +4822,7 @@ public class Symbology {
                         "Matrix2Of5.Length1");
                 // Same 0 to 255 check as in Interleaved2Of5. Lengths and mode are written
                 // independently, so no order of setting them is enforced.
-                DcsProxy.setIntergeValue(deviceId, (byte) 69,
+                DcsProxy.setIntegerValue(deviceId, (byte) 69,
                         Fid.LENGTH_1, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4844,7 +4844,7 @@ public class Symbology {
             try {
                 DcsProxy.validateRangeValues(length, 0, 255,
                         "Matrix2Of5.Length2");
-                DcsProxy.setIntergeValue(deviceId, (byte) 69,
+                DcsProxy.setIntegerValue(deviceId, (byte) 69,
                         Fid.LENGTH_2, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4866,7 +4866,7 @@ public class Symbology {
             try {
                 DcsProxy.validateRangeValues(length, 0, 255,
                         "Matrix2Of5.Length3");
-                DcsProxy.setIntergeValue(deviceId, (byte) 69,
+                DcsProxy.setIntegerValue(deviceId, (byte) 69,
                         Fid.LENGTH_3, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4896,7 +4896,7 @@ public class Symbology {
                         "Matrix2Of5.LengthMode");
                 // 0 to 2 covers this class's LengthMode constants, the same three modes as in
                 // Interleaved2Of5.
-                DcsProxy.setIntergeValue(deviceId, (byte) 69,
+                DcsProxy.setIntegerValue(deviceId, (byte) 69,
                         Fid.LENGTH_MODE, mode);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4925,7 +4925,7 @@ public class Symbology {
                 // A new constant needs a wider check here.
                 DcsProxy.validateRangeValues(type, 0, 1,
                         "Matrix2Of5.StartStop");
-                DcsProxy.setIntergeValue(deviceId, (byte) 69,
+                DcsProxy.setIntegerValue(deviceId, (byte) 69,
                         Fid.START_STOP, type);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -5407,7 +5407,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 0x46,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 0x46,
 						Fid.LENGTH_1);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5424,7 +5424,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 0x46,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 0x46,
 						Fid.LENGTH_2);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5441,7 +5441,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 0x46,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 0x46,
 						Fid.LENGTH_3);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5461,7 +5461,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 0x46,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 0x46,
 						Fid.LENGTH_MODE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5583,7 +5583,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte) 0x46,
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 0x46,
 						Fid.CHECK_DIGIT_VERIFICATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5602,7 +5602,7 @@ public class Symbology {
 				// Bounds 1 and 2 match VerifyCheckDigit.MODULO_10 and DOUBLE_MODULO_10.
 				DcsProxy.validateRangeValues(value, 1, 2,
 						"Msi.VerifyCheckDigit");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x46,
+				DcsProxy.setIntegerValue(deviceId, (byte) 0x46,
 						Fid.CHECK_DIGIT_VERIFICATION, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5619,7 +5619,7 @@ public class Symbology {
 				// Bounds 0 and 0xFF (255), the range of one unsigned byte. For example, 300 is
 				// outside them.
 				DcsProxy.validateRangeValues(value, 0, 0xFF, "Msi.Length1");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x46, Fid.LENGTH_1,
+				DcsProxy.setIntegerValue(deviceId, (byte) 0x46, Fid.LENGTH_1,
 						value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5634,7 +5634,7 @@ public class Symbology {
 			try {
 				// Same 0 to 0xFF bounds as Length1.
 				DcsProxy.validateRangeValues(value, 0, 0xFF, "Msi.Length2");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x46, Fid.LENGTH_2,
+				DcsProxy.setIntegerValue(deviceId, (byte) 0x46, Fid.LENGTH_2,
 						value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5650,7 +5650,7 @@ public class Symbology {
 			try {
 				// Same 0 to 0xFF bounds as Length1.
 				DcsProxy.validateRangeValues(value, 0, 0xFF, "Msi.Length3");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x46, Fid.LENGTH_3,
+				DcsProxy.setIntegerValue(deviceId, (byte) 0x46, Fid.LENGTH_3,
 						value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5666,7 +5666,7 @@ public class Symbology {
 			try {
 				// Bounds 0 and 2 match the three LengthMode constants.
 				DcsProxy.validateRangeValues(value, 0, 2, "Msi.LengthMode");
-				DcsProxy.setIntergeValue(deviceId, (byte) 0x46,
+				DcsProxy.setIntegerValue(deviceId, (byte) 0x46,
 						Fid.LENGTH_MODE, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -6161,7 +6161,7 @@ public class Symbology {
 				int retValue = 0;
 				try 
 				{
-					retValue  = DcsProxy.getIntergeValue(deviceId, (byte) 71, Fid.LENGTH_1);
+					retValue  = DcsProxy.getIntegerValue(deviceId, (byte) 71, Fid.LENGTH_1);
 				} 
 				catch (RemoteException e) 
 				{
@@ -6179,7 +6179,7 @@ public class Symbology {
 				int retValue = 0;
 				try 
 				{
-					retValue  = DcsProxy.getIntergeValue(deviceId, (byte) 71, Fid.LENGTH_2);
+					retValue  = DcsProxy.getIntegerValue(deviceId, (byte) 71, Fid.LENGTH_2);
 				} 
 				catch (RemoteException e) 
 				{
@@ -6197,7 +6197,7 @@ public class Symbology {
 				int retValue = 0;
 				try 
 				{
-					retValue  = DcsProxy.getIntergeValue(deviceId, (byte) 71, Fid.LENGTH_3);
+					retValue  = DcsProxy.getIntegerValue(deviceId, (byte) 71, Fid.LENGTH_3);
 				} 
 				catch (RemoteException e) 
 				{
@@ -6219,7 +6219,7 @@ public class Symbology {
 				int retValue = 0;
 				try 
 				{
-					retValue  = DcsProxy.getIntergeValue(deviceId, (byte) 71, Fid.LENGTH_MODE);
+					retValue  = DcsProxy.getIntegerValue(deviceId, (byte) 71, Fid.LENGTH_MODE);
 				} 
 				catch (RemoteException e) 
 				{
@@ -6290,7 +6290,7 @@ public class Symbology {
 					// The range is 0 to 255 inclusive: 255 passes and 256 fails the check before
 					// the write is attempted.
 					DcsProxy.validateRangeValues(length, 0, 255, "Plessey.Length1");
-				      DcsProxy.setIntergeValue(deviceId, (byte) 71,Fid.LENGTH_1, length);
+				      DcsProxy.setIntegerValue(deviceId, (byte) 71,Fid.LENGTH_1, length);
 				    }
 				    catch (RemoteException e) 
 				    {
@@ -6307,7 +6307,7 @@ public class Symbology {
 				try
 				{
 					DcsProxy.validateRangeValues(length, 0, 255, "Plessey.Length2");
-				      DcsProxy.setIntergeValue(deviceId, (byte) 71,Fid.LENGTH_2, length);
+				      DcsProxy.setIntegerValue(deviceId, (byte) 71,Fid.LENGTH_2, length);
 				    }
 				    catch (RemoteException e) 
 				    {
@@ -6324,7 +6324,7 @@ public class Symbology {
 				try
 				{
 					DcsProxy.validateRangeValues(length, 0, 255, "Plessey.Length3");
-				      DcsProxy.setIntergeValue(deviceId, (byte) 71,Fid.LENGTH_3, length);
+				      DcsProxy.setIntegerValue(deviceId, (byte) 71,Fid.LENGTH_3, length);
 				    }
 				    catch (RemoteException e) 
 				    {
@@ -6343,7 +6343,7 @@ public class Symbology {
 					// The bounds 0 and 2 mirror LengthMode.LENGTH_1_MINIMUM and
 					// LengthMode.LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM.
 					DcsProxy.validateRangeValues(mode, 0, 2, "Plessey.LengthMode");
-			    	DcsProxy.setIntergeValue(deviceId, (byte) 71, Fid.LENGTH_MODE, mode);
+			    	DcsProxy.setIntegerValue(deviceId, (byte) 71, Fid.LENGTH_MODE, mode);
 			    } 
 			    catch (RemoteException e) 
 			    {
@@ -7058,7 +7058,7 @@ public class Symbology {
 			try {
 				// The value is returned without a range check, so it is not guaranteed to be one
 				// of the ReverseVideoType constants.
-				retValue = DcsProxy.getIntergeValue(deviceId,
+				retValue = DcsProxy.getIntegerValue(deviceId,
 						(byte)85, 
 						(byte)Fid.INVERSE_VIDEO);
 			} catch (RemoteException ex) {
@@ -7139,7 +7139,7 @@ public class Symbology {
 				// literals, so a new type also needs this range widened. The check runs before the
 				// write, so a rejected value is never sent.
 				DcsProxy.validateRangeValues(type, 0, 2, "QrCode.ReverseVideo");
-				DcsProxy.setIntergeValue(deviceId,
+				DcsProxy.setIntegerValue(deviceId,
 						(byte)85, 
 						(byte)Fid.INVERSE_VIDEO, 
 						type);
@@ -7394,7 +7394,7 @@ public class Symbology {
             try {
                 // The value is returned as read; it is not checked against the Format constants
                 // that setFormat enforces.
-                retValue = DcsProxy.getIntergeValue(deviceId, (byte) 73, Fid.FORMAT);
+                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 73, Fid.FORMAT);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getFormat:" + e.getMessage());
@@ -7418,7 +7418,7 @@ public class Symbology {
             try {
                 // The value is returned as read; the 0 to 255 range enforced by setLength1 is not
                 // checked on the way back.
-                retValue = DcsProxy.getIntergeValue(deviceId, (byte) 73, Fid.LENGTH_1);
+                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 73, Fid.LENGTH_1);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getLength1:" + e.getMessage());
@@ -7440,7 +7440,7 @@ public class Symbology {
         public int getLength2() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntergeValue(deviceId, (byte) 73, Fid.LENGTH_2);
+                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 73, Fid.LENGTH_2);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getLength2:" + e.getMessage());
@@ -7462,7 +7462,7 @@ public class Symbology {
         public int getLength3() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntergeValue(deviceId, (byte) 73, Fid.LENGTH_3);
+                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 73, Fid.LENGTH_3);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getLength3:" + e.getMessage());
@@ -7487,7 +7487,7 @@ public class Symbology {
             try {
                 // The value is returned as read, with no check against the LengthMode range that
                 // setLengthMode enforces.
-                retValue = DcsProxy.getIntergeValue(deviceId, (byte) 73, Fid.LENGTH_MODE);
+                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 73, Fid.LENGTH_MODE);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getLengthMode:" + e.getMessage());
@@ -7580,7 +7580,7 @@ public class Symbology {
                 // in the same try. Only RemoteException and JSONException are caught, so whatever
                 // validateRangeValues throws reaches the caller unwrapped.
                 DcsProxy.validateRangeValues(i, Format.ASCII, Format.NUMERIC, "Telepen.Format");
-                DcsProxy.setIntergeValue(deviceId, (byte) 73, Fid.FORMAT, i);
+                DcsProxy.setIntegerValue(deviceId, (byte) 73, Fid.FORMAT, i);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setFormat:" + e.getMessage());
@@ -7603,7 +7603,7 @@ public class Symbology {
                 // Bounds 0 and 255 are checked before the write. The same pair is used for Length
                 // 2 and Length 3.
                 DcsProxy.validateRangeValues(i, 0, 255, "Telepen.Length1");
-                DcsProxy.setIntergeValue(deviceId, (byte) 73, Fid.LENGTH_1, i);
+                DcsProxy.setIntegerValue(deviceId, (byte) 73, Fid.LENGTH_1, i);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setLength1:" + e.getMessage());
@@ -7625,7 +7625,7 @@ public class Symbology {
             try {
                 // Same 0 to 255 bounds as Length 1; keep the three setters in step.
                 DcsProxy.validateRangeValues(i, 0, 255, "Telepen.Length2");
-                DcsProxy.setIntergeValue(deviceId, (byte) 73, Fid.LENGTH_2, i);
+                DcsProxy.setIntegerValue(deviceId, (byte) 73, Fid.LENGTH_2, i);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setLength2:" + e.getMessage());
@@ -7647,7 +7647,7 @@ public class Symbology {
             try {
                 // Same 0 to 255 bounds as Length 1 and Length 2.
                 DcsProxy.validateRangeValues(i, 0, 255, "Telepen.Length3");
-                DcsProxy.setIntergeValue(deviceId, (byte) 73, Fid.LENGTH_3, i);
+                DcsProxy.setIntegerValue(deviceId, (byte) 73, Fid.LENGTH_3, i);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setLength3:" + e.getMessage());
@@ -7671,7 +7671,7 @@ public class Symbology {
                 // LENGTH_1_MINIMUM (0) and LENGTH_1_MUNIMUM_LENGTH_2_MAXIMUM (2), so adding or
                 // renumbering a mode means editing this line as well.
                 DcsProxy.validateRangeValues(mode, 0, 2, "Telepen.LengthMode");
-                DcsProxy.setIntergeValue(deviceId, (byte) 73, Fid.LENGTH_MODE, mode);
+                DcsProxy.setIntegerValue(deviceId, (byte) 73, Fid.LENGTH_MODE, mode);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setLengthMode:" + e.getMessage());
@@ -7972,7 +7972,7 @@ public class Symbology {
            try {
         	   // The int is returned as read. It is not checked against the
         	   // EAN_UPCCompMsgDecodeType values that the setter enforces.
-        	   retValue = DcsProxy.getIntergeValue( deviceId, (byte) 86, Fid.UPC_AND_COMPOSITE_MESSAGE_DECODING);
+        	   retValue = DcsProxy.getIntegerValue( deviceId, (byte) 86, Fid.UPC_AND_COMPOSITE_MESSAGE_DECODING);
            } catch (RemoteException e) {
                throw new SymbologyException(-10,
                        "Failed on Gs1Composite.getEAN_UPCCompMsgDecode:" + e.getMessage());
@@ -8085,7 +8085,7 @@ public class Symbology {
 			   DcsProxy.validateRangeValues(type, EAN_UPCCompMsgDecodeType.NEVER_LINKED,
 					   EAN_UPCCompMsgDecodeType.AUTO_DISCRIMINATE,
 					   "Gs1Composite.UPC_EANCompMsgDecode");
-    		   DcsProxy.setIntergeValue(deviceId, (byte) 86, Fid.UPC_AND_COMPOSITE_MESSAGE_DECODING, type);
+    		   DcsProxy.setIntegerValue(deviceId, (byte) 86, Fid.UPC_AND_COMPOSITE_MESSAGE_DECODING, type);
            } catch (RemoteException e) {
                throw new SymbologyException(-10,
                        "Failed on Gs1Composite.setEAN_UPCCompMsgDecode:" + e.getMessage());
@@ -8695,7 +8695,7 @@ public class Symbology {
 		}
 
 		/**
-		 * The integer is returned exactly as DcsProxy.getIntergeValue gives it. No range check is
+		 * The integer is returned exactly as DcsProxy.getIntegerValue gives it. No range check is
 		 * done here, and 0 is never returned as a failure marker because both catch branches
 		 * throw.
 		 */
@@ -8703,7 +8703,7 @@ public class Symbology {
 			int retValue = 0;
 			
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte)75, (byte)93);
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte)75, (byte)93);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getAddOnDigits:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8721,7 +8721,7 @@ public class Symbology {
 			int retValue = 0;
 			
 			try {
-				retValue = DcsProxy.getIntergeValue(deviceId, (byte)75, (byte)71);
+				retValue = DcsProxy.getIntegerValue(deviceId, (byte)75, (byte)71);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getAddOnSecurity:" + e.getMessage());
 			} catch (JSONException e) {
@@ -9303,11 +9303,11 @@ public class Symbology {
             try
             {
                 // The range check runs before the write, so only values the validator accepts
-                // reach setIntergeValue. Per the javadoc, the allowed values are 0 and 1.
+                // reach setIntegerValue. Per the javadoc, the allowed values are 0 and 1.
                 DcsProxy.validateRangeValues(digits, 0, 1, "EanUpc.AddOnDigits");
                 // This is the only integer write besides setAddOnSecurity. Both use
-                // setIntergeValue with the first byte 75.
-                DcsProxy.setIntergeValue(deviceId, (byte) 75, (byte) 93, digits);
+                // setIntegerValue with the first byte 75.
+                DcsProxy.setIntegerValue(deviceId, (byte) 75, (byte) 93, digits);
             }
             catch(RemoteException e1)
             {
@@ -9332,7 +9332,7 @@ public class Symbology {
                 // Bounds are 0 and 100. Validation precedes the write, so a value such as 101
                 // stops here if the validator throws.
                 DcsProxy.validateRangeValues(security, 0, 100, "EanUpc.AddOnSecurity");
-                DcsProxy.setIntergeValue(deviceId, (byte) 75, (byte) 71, security);
+                DcsProxy.setIntegerValue(deviceId, (byte) 75, (byte) 71, security);
             }
             catch(RemoteException e1)
             {
@@ -11822,12 +11822,12 @@ public class Symbology {
          * @return the ECI security level
          */
         public int getECISecurity() {
-        	// The 0 default is never returned on failure. Whatever getIntergeValue returns is
+        	// The 0 default is never returned on failure. Whatever getIntegerValue returns is
         	// passed back without the 0 to 100 check that setECISecurity applies.
         	int retValue = 0;
         	
         	try {
-        		retValue = DcsProxy.getIntergeValue(deviceId,
+        		retValue = DcsProxy.getIntegerValue(deviceId,
         				(byte) 0x4e, Fid.ECI_SECURITY);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
@@ -11905,11 +11905,11 @@ public class Symbology {
          */
         public void setECISecurity(int aSecurityLevel) {
         	try {
-        		// The range check comes before the write, so setIntergeValue is reached only once
+        		// The range check comes before the write, so setIntegerValue is reached only once
         		// the check returns; the bounds passed are 0 and 100. As in the other setters,
         		// only RemoteException and JSONException are wrapped below.
         		DcsProxy.validateRangeValues(aSecurityLevel, 0, 100,  "Tlc39.ECISecurity");
-        		DcsProxy.setIntergeValue(deviceId,
+        		DcsProxy.setIntegerValue(deviceId,
         				(byte) 0x4e, Fid.ECI_SECURITY, aSecurityLevel);
             } catch (RemoteException e) {
         		throw new SymbologyException(-10,

@@ -152,7 +152,7 @@ public class SymbologyOptions {
 		// error, even though it equals DISABLE.
 		int retValue = 0;
 		try {
-			retValue = DcsProxy.getIntergeValue(deviceId, SymbOptGid.MESSAGE_FORMAT, Fid.SYMBOLOGY_IDENTIFIER);
+			retValue = DcsProxy.getIntegerValue(deviceId, SymbOptGid.MESSAGE_FORMAT, Fid.SYMBOLOGY_IDENTIFIER);
 			MyLog.d(tag, "retValue = " + retValue);
 		} catch (RemoteException e) {
 			throw new SymbologyOptionsException( -10,
@@ -275,7 +275,7 @@ public class SymbologyOptions {
 		MyLog.d(tag, "Enter setSymbologyIdentifier");
 		try {
 			DcsProxy.validateRangeValues(aSymbOpt, 0, 3, "SymbologyOptions.setSymbologyIdentifier"); // range: DISABLE through USER_DEFINED
-			DcsProxy.setIntergeValue (deviceId, SymbOptGid.MESSAGE_FORMAT, Fid.SYMBOLOGY_IDENTIFIER, aSymbOpt);
+			DcsProxy.setIntegerValue (deviceId, SymbOptGid.MESSAGE_FORMAT, Fid.SYMBOLOGY_IDENTIFIER, aSymbOpt);
 		} catch (RemoteException e) {
 			throw new SymbologyOptionsException( -10,
 					"Failed on SymbologyOptions.setSymbologyIdentifier: " + e.getMessage());
