@@ -108,7 +108,7 @@ public class Symbology {
 		public static final byte SWEDEN_POST = 0x37;
 		public static final byte KOREAN_POST = 0x38;
 		public static final byte INFOMAIL = 0x39;
-		public static final byte INTELLIGEN_MAIL = 0x3A;
+		public static final byte INTELLIGENT_MAIL = 0x3A;
 
 		public static final byte CODABAR = 0x40;
 		public static final byte CODE93 = 0x41;
@@ -158,7 +158,7 @@ public class Symbology {
 			public static final byte CHECK_DIGIT_TRANSMISSION = 0x54;
 			public static final byte START_STOP_TRANSMISSION = 0x58;
 			public static final byte CLSI_LIBRARY_SYSTEM = 0x59;
-			public static final byte CANCATENATION = 0x5A;
+			public static final byte CONCATENATION = 0x5A;
 			public static final byte CONCATENATION_MODE = 0x5B;
 			/**
 			 * The cast is needed because 0xC0 (192) lies outside the byte range. The stored value
@@ -236,7 +236,7 @@ public class Symbology {
 				// The range check comes before the write in the same try block, so its bounds must
 				// stay in step with the Concatenation constants.
 				DcsProxy.validateRangeValues(concatenation, 0, 2, "Codabar.Concatenation");
-				DcsProxy.setIntegerValue(deviceId, Fid.ACTIVATION, Fid.CANCATENATION, concatenation);
+				DcsProxy.setIntegerValue(deviceId, Fid.ACTIVATION, Fid.CONCATENATION, concatenation);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Codabar.setConcatenation: " + e.getMessage());
 			} catch (JSONException e) {
@@ -431,7 +431,7 @@ public class Symbology {
 			// Concatenation constants; the other int getters behave the same way.
 			int retValue=0;
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, Fid.ACTIVATION, Fid.CANCATENATION);
+				retValue = DcsProxy.getIntegerValue(deviceId, Fid.ACTIVATION, Fid.CONCATENATION);
 			} catch (RemoteException e){
 				throw new SymbologyException(-10, "Failed on Codabar.getConcatenation: " + e.getMessage());
 			} catch (JSONException e) {
@@ -869,7 +869,7 @@ public class Symbology {
 			public static final byte LENGTH_2 = 0x51;
 			public static final byte LENGTH_3 = 0x52;
 			public static final byte LENGTH_MODE = 0x53;
-			public static final byte CEHCK_DIGIT_TRANSMISSION = 0x54;
+			public static final byte CHECK_DIGIT_TRANSMISSION = 0x54;
 			public static final byte UDSI = (byte)0xC0;
 		}
 		
@@ -923,10 +923,10 @@ public class Symbology {
 			boolean state = false;
 
 			try {
-				// This reads the CEHCK_DIGIT_TRANSMISSION field. It is separate from
+				// This reads the CHECK_DIGIT_TRANSMISSION field. It is separate from
 				// CHECK_DIGIT_VERIFICATION, so transmitting the check digit and verifying it are
 				// independent settings.
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 74, Fid.CEHCK_DIGIT_TRANSMISSION);
+				state = DcsProxy.getBooleanValue(deviceId, (byte) 74, Fid.CHECK_DIGIT_TRANSMISSION);
 				return state;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.isTransmitCheckDigit: " + e.getMessage());
@@ -1177,7 +1177,7 @@ public class Symbology {
 		 */
 		public void setTransmitCheckDigitEnable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 74, Fid.CEHCK_DIGIT_TRANSMISSION, b);
+				DcsProxy.setBooleanValue(deviceId, (byte) 74, Fid.CHECK_DIGIT_TRANSMISSION, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setTransmitCheckDigit: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1286,7 +1286,7 @@ public class Symbology {
 			 */
 			public static final byte CODE128_ACTIVATION = 0x40;
 			public static final byte ISBT_128_ACTIVATION = 0x41;
-			public static final byte GS1_128_ACTTIVATION = 0x42;
+			public static final byte GS1_128_ACTIVATION = 0x42;
 			public static final byte UNCONVENTIONAL_GS1_128 = 0x43;
 			public static final byte READING_RANGE = 0x47;
 			public static final byte CODE128_CODE_MARK = 0x48;
@@ -1301,7 +1301,7 @@ public class Symbology {
 			public static final byte FNC1_SEPARATOR_CHARACTER = 0x59;
 			public static final byte ISBT_128_CONCATENATION_TRANSMISSION = 0x5A;
 			public static final byte ISBT_128_CONCATENATION = 0x5B;
-			public static final byte GTIN_PROCESSION_FOR_GS1_128 = 0x60;
+			public static final byte GTIN_PROCESSING_FOR_GS1_128 = 0x60;
 			/*
 			 * Public User Defined
 			 */
@@ -1354,7 +1354,7 @@ public class Symbology {
 			boolean state = false;
 			try {
 				state = DcsProxy.getBooleanValue(deviceId, (byte) 67,
-						Fid.GS1_128_ACTTIVATION);
+						Fid.GS1_128_ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1402,7 +1402,7 @@ public class Symbology {
 			boolean state = false;
 			try {
 				state = DcsProxy.getBooleanValue(deviceId, (byte) 67,
-						Fid.GTIN_PROCESSION_FOR_GS1_128);
+						Fid.GTIN_PROCESSING_FOR_GS1_128);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1746,7 +1746,7 @@ public class Symbology {
 		public void setGS1_128Enable(boolean enable) {
 			try {
 				DcsProxy.setBooleanValue(deviceId, (byte) 67,
-						Fid.GS1_128_ACTTIVATION, enable);
+						Fid.GS1_128_ACTIVATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1819,7 +1819,7 @@ public class Symbology {
 		public void setGTINcompliantEnable(boolean enable) {
 			try {
 				DcsProxy.setBooleanValue(deviceId, (byte) 67,
-						Fid.GTIN_PROCESSION_FOR_GS1_128, enable);
+						Fid.GTIN_PROCESSING_FOR_GS1_128, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -7744,7 +7744,7 @@ public class Symbology {
 		   /**
 	        * Field ID - Enable or disable GS1 Composite CC-AB barcodes
 	        */
-		   public static final byte CONPOSITE_AB_ACTIVATION = 64;
+		   public static final byte COMPOSITE_AB_ACTIVATION = 64;
 
 		   /**
 	        * Field ID - Enable or disable GS1 Composite CC-C barcodes.
@@ -7815,7 +7815,7 @@ public class Symbology {
 	    	   // Every Gs1Composite call passes the byte 86 next to its FID. FID 64 here is the
 	    	   // same number Telepen uses for ACTIVATION; only the 86 versus 73 sets the two calls
 	    	   // apart.
-	    	   state = DcsProxy.getBooleanValue( deviceId, (byte) 86, Fid.CONPOSITE_AB_ACTIVATION);
+	    	   state = DcsProxy.getBooleanValue( deviceId, (byte) 86, Fid.COMPOSITE_AB_ACTIVATION);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.isEnabled:" + e.getMessage());
@@ -8107,7 +8107,7 @@ public class Symbology {
 	       try {
 	    	   // Changes only CC-AB activation. Turning off all composite decoding also needs
 	    	   // setGS1CompositeCEnable(false).
-	    	   DcsProxy.setBooleanValue(deviceId, (byte) 86, Fid.CONPOSITE_AB_ACTIVATION, b);
+	    	   DcsProxy.setBooleanValue(deviceId, (byte) 86, Fid.COMPOSITE_AB_ACTIVATION, b);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.setEnable:" + e.getMessage());
@@ -11739,7 +11739,7 @@ public class Symbology {
              * Name kept as declared. This is the field read by isLinearOnlyXmitModeEnabled and
              * written by setLinearOnlyXmitModeEnable.
              */
-            public static final byte LINEAR_ONY_TRANSMISSION_MODE = (byte)0x44;
+            public static final byte LINEAR_ONLY_TRANSMISSION_MODE = (byte)0x44;
             public static final byte ECI_SECURITY = (byte)0x47;
             public static final byte UDSI = (byte)0xC0;
     	}
@@ -11782,7 +11782,7 @@ public class Symbology {
         	
         	try {
 	            state = DcsProxy.getBooleanValue(deviceId,
-	            		(byte) 0x4e, Fid.LINEAR_ONY_TRANSMISSION_MODE);
+	            		(byte) 0x4e, Fid.LINEAR_ONLY_TRANSMISSION_MODE);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.isLinearOnlyXmitMode:" + e.getMessage());
@@ -11928,7 +11928,7 @@ public class Symbology {
         public void setLinearOnlyXmitModeEnable(boolean enabled) {
         	try {
 	            DcsProxy.setBooleanValue(deviceId,
-	        	(byte) 0x4e, Fid.LINEAR_ONY_TRANSMISSION_MODE, enabled);
+	        	(byte) 0x4e, Fid.LINEAR_ONLY_TRANSMISSION_MODE, enabled);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.setLinearOnlyXmitMode:" + e.getMessage());
