@@ -616,7 +616,7 @@ public class Symbology {
 			// No path returns the initial false. The method either returns the value read from the
 			// device or throws, so a failed read is never mistaken for "disabled".
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 77, Fid.ACTIVATION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.CODABLOCK, Fid.ACTIVATION);
 				return state;
 			} catch (RemoteException e) {
 				// Error codes follow one rule throughout this file: -10 for a failed remote call
@@ -635,7 +635,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 77, Fid.ACTIVATION, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODABLOCK, Fid.ACTIVATION, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.setEnable: " + e.getMessage());
 			} catch (JSONException e) {
@@ -653,7 +653,7 @@ public class Symbology {
 			String retString = null;
 
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 77, Fid.CODE_MARK);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.getCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -672,7 +672,7 @@ public class Symbology {
 			try {
 				// The one-character rule for the code mark is left to setOneCharacter, since there
 				// is no local check before the call.
-				DcsProxy.setOneCharacter(deviceId, (byte) 77, Fid.CODE_MARK, string);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK, string);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.setCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -691,7 +691,7 @@ public class Symbology {
 			try {
 				// The returned ID is whatever the device holds. Unlike the setter, nothing here
 				// checks its length.
-				retString = DcsProxy.getStringValue(deviceId, (byte) 77, Fid.UDSI);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.CODABLOCK, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.getUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
@@ -710,7 +710,7 @@ public class Symbology {
 				// Validation happens before the write, so an over-long ID is never sent. The lower
 				// bound of 0 lets an empty string through, and the upper bound is 4.
 				DcsProxy.validateStringLength(string, 0, 4, "CodablockA.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 77, Fid.UDSI, string);
+				DcsProxy.setStringValue(deviceId, SymbGid.CODABLOCK, Fid.UDSI, string);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockA.setUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
@@ -752,7 +752,7 @@ public class Symbology {
 			try {
 				// Same group byte 77 as CodablockA. Only Fid.ACTIVATION (0x41) separates this
 				// setting from CodablockA's.
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 77, Fid.ACTIVATION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.CODABLOCK, Fid.ACTIVATION);
 				return state;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.isEnabled: " + e.getMessage());
@@ -768,7 +768,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 77, Fid.ACTIVATION, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODABLOCK, Fid.ACTIVATION, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.setEnable: " + e.getMessage());
 			} catch (JSONException e) {
@@ -786,7 +786,7 @@ public class Symbology {
 			String retString = null;
 
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 77, Fid.CODE_MARK);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.getCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -803,7 +803,7 @@ public class Symbology {
 		 */
 		public void setCodeMark(String string) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 77, Fid.CODE_MARK, string);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.CODABLOCK, Fid.CODE_MARK, string);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.setCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -820,7 +820,7 @@ public class Symbology {
 			String retString = null;
 
 			try {
-				retString = DcsProxy.getStringValue(deviceId, (byte) 77, Fid.UDSI);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.CODABLOCK, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.getUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
@@ -837,7 +837,7 @@ public class Symbology {
 		public void setUserDefinedSymbologyId(String string) {
 			try {
 				DcsProxy.validateStringLength(string, 0, 4, "CodablockF.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 77, Fid.UDSI, string);
+				DcsProxy.setStringValue(deviceId, SymbGid.CODABLOCK, Fid.UDSI, string);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on CodablockF.setUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
@@ -905,7 +905,7 @@ public class Symbology {
 			boolean state = false;
 
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 74, Fid.ACTIVATION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE11, Fid.ACTIVATION);
 				return state;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.isEnabled: " + e.getMessage());
@@ -926,7 +926,7 @@ public class Symbology {
 				// This reads the CHECK_DIGIT_TRANSMISSION field. It is separate from
 				// CHECK_DIGIT_VERIFICATION, so transmitting the check digit and verifying it are
 				// independent settings.
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 74, Fid.CHECK_DIGIT_TRANSMISSION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE11, Fid.CHECK_DIGIT_TRANSMISSION);
 				return state;
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.isTransmitCheckDigit: " + e.getMessage());
@@ -945,7 +945,7 @@ public class Symbology {
 			String retString = null;
 
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 74, Fid.CODE_MARK);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.CODE11, Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -966,7 +966,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 74, Fid.LENGTH_1);
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE11, Fid.LENGTH_1);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength1: " + e.getMessage());
 			} catch (JSONException e) {
@@ -985,7 +985,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 74, Fid.LENGTH_2);
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE11, Fid.LENGTH_2);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength2: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1004,7 +1004,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 74, Fid.LENGTH_3);
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE11, Fid.LENGTH_3);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLength3: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1023,7 +1023,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 74, Fid.LENGTH_MODE);
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE11, Fid.LENGTH_MODE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getLengthMode: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1042,7 +1042,7 @@ public class Symbology {
 			String retString = null;
 
 			try {
-				retString = DcsProxy.getStringValue(deviceId, (byte) 74, Fid.UDSI);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.CODE11, Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1060,7 +1060,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 74, Fid.CHECK_DIGIT_VERIFICATION);
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE11, Fid.CHECK_DIGIT_VERIFICATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.getVerifyCheckDigit: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1077,7 +1077,7 @@ public class Symbology {
 		 */
 		public void setEnable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 74, Fid.ACTIVATION, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODE11, Fid.ACTIVATION, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setEnable: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1092,7 +1092,7 @@ public class Symbology {
 		 */
 		public void setCodeMark(String string) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 74, Fid.CODE_MARK, string);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.CODE11, Fid.CODE_MARK, string);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on setCodeMark: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1111,7 +1111,7 @@ public class Symbology {
 				// therefore never reaches the device. The bounds 0x00 and 0xFF are 0 and 255, the
 				// range of one unsigned byte.
 				DcsProxy.validateRangeValues(i, 0x00, 0xFF, "Code11.Length1");
-				DcsProxy.setIntegerValue(deviceId, (byte) 74, Fid.LENGTH_1, i);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE11, Fid.LENGTH_1, i);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLength1: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1127,7 +1127,7 @@ public class Symbology {
 		public void setLength2(int i) {
 			try { 
 				DcsProxy.validateRangeValues(i, 0x00, 0xFF, "Code11.Length2");
-				DcsProxy.setIntegerValue(deviceId, (byte) 74, Fid.LENGTH_2, i);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE11, Fid.LENGTH_2, i);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLength2: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1143,7 +1143,7 @@ public class Symbology {
 		public void setLength3(int i) {
 			try { 
 				DcsProxy.validateRangeValues(i, 0x00, 0xFF, "Code11.Length3");
-				DcsProxy.setIntegerValue(deviceId, (byte) 74, Fid.LENGTH_3, i);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE11, Fid.LENGTH_3, i);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLength3: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1162,7 +1162,7 @@ public class Symbology {
 				// modes must stay contiguous from 0 to 2. A new mode outside those bounds would be
 				// rejected until this call is changed to match.
 				DcsProxy.validateRangeValues(mode, LengthMode.LENGTH_1_MINIMUM, LengthMode.LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM, "Code11.LengthMode");
-				DcsProxy.setIntegerValue(deviceId, (byte) 74, Fid.LENGTH_MODE, mode);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE11, Fid.LENGTH_MODE, mode);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setLengthMode: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1177,7 +1177,7 @@ public class Symbology {
 		 */
 		public void setTransmitCheckDigitEnable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 74, Fid.CHECK_DIGIT_TRANSMISSION, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODE11, Fid.CHECK_DIGIT_TRANSMISSION, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setTransmitCheckDigit: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1194,7 +1194,7 @@ public class Symbology {
 			// rejected ID leaves the device setting unchanged.
 			try {
 				DcsProxy.validateStringLength(string, 0, 4, "Code11.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 74, Fid.UDSI, string);
+				DcsProxy.setStringValue(deviceId, SymbGid.CODE11, Fid.UDSI, string);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1212,7 +1212,7 @@ public class Symbology {
 				// Only 1 or 2 passes this check. A value of 0 is rejected here, so this setter
 				// cannot switch verification off.
 				DcsProxy.validateRangeValues(verify, VerifyCheckDigit.ONE_DIGIT, VerifyCheckDigit.TOW_DIGITS, "Code11.VerifyCheckDigit");
-				DcsProxy.setIntegerValue(deviceId, (byte) 74, Fid.CHECK_DIGIT_VERIFICATION, verify);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE11, Fid.CHECK_DIGIT_VERIFICATION, verify);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Code11.setVerifyCheckDigit: " + e.getMessage());
 			} catch (JSONException e) {
@@ -1337,7 +1337,7 @@ public class Symbology {
 			// from DcsProxy.
 			boolean state = false;
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 67,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.ISBT_128_CONCATENATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1353,7 +1353,7 @@ public class Symbology {
 		public boolean isGS1_128Enabled() {
 			boolean state = false;
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 67,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.GS1_128_ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1369,7 +1369,7 @@ public class Symbology {
 		public boolean isGS1_128IdentifierEnabled() {
 			boolean state = false;
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 67,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.GS1_128_IDENTIFIER);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1385,7 +1385,7 @@ public class Symbology {
 		public boolean isEnabled() {
 			boolean state = false;
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 67,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.CODE128_ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1401,7 +1401,7 @@ public class Symbology {
 		public boolean isGTINcompliantEnabled() {
 			boolean state = false;
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 67,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.GTIN_PROCESSING_FOR_GS1_128);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1417,7 +1417,7 @@ public class Symbology {
 		public boolean isISBT128Enabled() {
 			boolean state = false;
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 67,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.ISBT_128_ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1437,7 +1437,7 @@ public class Symbology {
 			// 0 would read as a valid setting (DISABLE, NORMAL or HIGH) rather than a failure.
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.UNCONVENTIONAL_GS1_128);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1453,7 +1453,7 @@ public class Symbology {
 		public int getReadingRange() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.READING_RANGE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1469,7 +1469,7 @@ public class Symbology {
 		public int getVerifyCheckDigit() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.CHECK_DIGIT_VERIFICATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1491,7 +1491,7 @@ public class Symbology {
 			// getOneCharacter or a SymbologyException.
 			String retString = null;
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 67,
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.CODE128,
 						Fid.CODE128_CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1507,7 +1507,7 @@ public class Symbology {
 		public String getCode128UserDefinedSymbologyId() {
 			String retString = null;
 			try {
-				retString = DcsProxy.getStringValue(deviceId, (byte) 67,
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.CODE128,
 						Fid.CODE128_UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1525,7 +1525,7 @@ public class Symbology {
 		public String getGS1_128UserDefinedSymbologyId() {
 			String retString = null;
 			try {
-				retString = DcsProxy.getStringValue(deviceId, (byte) 67,
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.CODE128,
 						Fid.GS1_128UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1543,7 +1543,7 @@ public class Symbology {
 		public String getGS1_128CodeMark() {
 			String retString = null;
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 67,
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.CODE128,
 						Fid.GS1_128_CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1559,7 +1559,7 @@ public class Symbology {
 		public String getFnc1Conversion() {
 			String retString = null;
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 67,
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.CODE128,
 						Fid.FNC1_SEPARATOR_CHARACTER);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1579,7 +1579,7 @@ public class Symbology {
 		public int getISBTConcatTrans() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.ISBT_128_CONCATENATION_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1595,7 +1595,7 @@ public class Symbology {
 		public int getLength1() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.LENGTH_1);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1611,7 +1611,7 @@ public class Symbology {
 		public int getLength2() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.LENGTH_2);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1627,7 +1627,7 @@ public class Symbology {
 		public int getLength3() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.LENGTH_3);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1643,7 +1643,7 @@ public class Symbology {
 		public int getLengthMode() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.LENGTH_MODE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1659,7 +1659,7 @@ public class Symbology {
 		public int getReaderTolerance() {
 			int retValue = 0;
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 67,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.READING_TOLERANCE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1681,7 +1681,7 @@ public class Symbology {
 				DcsProxy.validateRangeValues(value, VerifyCheckDigit.DISABLE,
 						VerifyCheckDigit.FRENCH_CIP,
 						"Code128.VerifyCheckDigit");
-				DcsProxy.setIntegerValue(deviceId, (byte) 67,
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.CHECK_DIGIT_VERIFICATION, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1697,7 +1697,7 @@ public class Symbology {
 			try {
 				// No local check runs before the write, unlike the string setters. The value goes
 				// to setOneCharacter as given, including null.
-				DcsProxy.setOneCharacter(deviceId, (byte) 67,
+				DcsProxy.setOneCharacter(deviceId, SymbGid.CODE128,
 						Fid.CODE128_CODE_MARK, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1715,7 +1715,7 @@ public class Symbology {
 				// if one changes.
 				DcsProxy.validateStringLength(value, 0, 4,
 						"Code128.Code128UserDefSymId");
-				DcsProxy.setStringValue(deviceId, (byte) 67, Fid.CODE128_UDSI, value);
+				DcsProxy.setStringValue(deviceId, SymbGid.CODE128, Fid.CODE128_UDSI, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1732,7 +1732,7 @@ public class Symbology {
 			try {
 				// Writes the on/off flag 0x5B. The transmission mode 0x5A is set separately by
 				// setISBTConcatTrans, and neither setter checks the other.
-				DcsProxy.setBooleanValue(deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.ISBT_128_CONCATENATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -1745,7 +1745,7 @@ public class Symbology {
 
 		public void setGS1_128Enable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.GS1_128_ACTIVATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1759,7 +1759,7 @@ public class Symbology {
 
 		public void setGS1_128IdentifierEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.GS1_128_IDENTIFIER, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1775,7 +1775,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateStringLength(value, 0, 4,
 						"Code128.GS1_128UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 67, Fid.GS1_128UDSI, value);
+				DcsProxy.setStringValue(deviceId, SymbGid.CODE128, Fid.GS1_128UDSI, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1790,7 +1790,7 @@ public class Symbology {
 
 		public void setGS1_128CodeMark(String value) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 67,
+				DcsProxy.setOneCharacter(deviceId, SymbGid.CODE128,
 						Fid.GS1_128_CODE_MARK, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1804,7 +1804,7 @@ public class Symbology {
 
 		public void setEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.CODE128_ACTIVATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1818,7 +1818,7 @@ public class Symbology {
 
 		public void setGTINcompliantEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.GTIN_PROCESSING_FOR_GS1_128, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1832,7 +1832,7 @@ public class Symbology {
 
 		public void setFnc1Conversion(String value) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 67,
+				DcsProxy.setOneCharacter(deviceId, SymbGid.CODE128,
 						Fid.FNC1_SEPARATOR_CHARACTER, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1846,7 +1846,7 @@ public class Symbology {
 
 		public void setISBT128Enable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 67,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODE128,
 						Fid.ISBT_128_ACTIVATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1864,7 +1864,7 @@ public class Symbology {
 				DcsProxy.validateRangeValues(value, UnconventionalGS1With128.DISABLE,
 					UnconventionalGS1With128.ENABLE,
 					"Code128.UnconventionalGS1With128");
-				DcsProxy.setIntegerValue(deviceId, (byte) 67,
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.UNCONVENTIONAL_GS1_128, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1884,7 +1884,7 @@ public class Symbology {
 				// raised.
 				DcsProxy.validateRangeValues(value, ReadingRange.NORMAL, ReadingRange.EXTENDED,
 					"Code128.ReadingRange");
-				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.READING_RANGE, value);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE128, Fid.READING_RANGE, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1901,7 +1901,7 @@ public class Symbology {
 				DcsProxy.validateRangeValues(value, ISBTConcatTrans.DISABLE,
 					ISBTConcatTrans.CONCAT_OR_SINGLE_CODES,
 					"Code128.IsbtConcat_Trans_");
-				DcsProxy.setIntegerValue(deviceId, (byte) 67,
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE128,
 						Fid.ISBT_128_CONCATENATION_TRANSMISSION, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -1920,7 +1920,7 @@ public class Symbology {
 				// Length2.
 				DcsProxy.validateRangeValues(value, 0,
 						255, "Code128.Length1");
-				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.LENGTH_1, value);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE128, Fid.LENGTH_1, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1935,7 +1935,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateRangeValues(value, 0,
 						255, "Code128.Length2");
-				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.LENGTH_2, value);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE128, Fid.LENGTH_2, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1950,7 +1950,7 @@ public class Symbology {
 			try {
 				DcsProxy.validateRangeValues(value, 0,
 						255, "Code128.Length3");
-				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.LENGTH_3, value);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE128, Fid.LENGTH_3, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1968,7 +1968,7 @@ public class Symbology {
 				DcsProxy.validateRangeValues(mode, LengthMode.LENGTH_1_MINIMUM,
 					LengthMode.LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM,
 					"Code128.LengthMode");
-				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.LENGTH_MODE, mode);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE128, Fid.LENGTH_MODE, mode);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -1985,7 +1985,7 @@ public class Symbology {
 				// order, not tolerance order.
 				DcsProxy.validateRangeValues(value, ReaderTolerance.HIGH, ReaderTolerance.LOW,
 					"Code128.ReaderTolerance");
-				DcsProxy.setIntegerValue(deviceId, (byte) 67, Fid.READING_TOLERANCE, value);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE128, Fid.READING_TOLERANCE, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -2080,10 +2080,10 @@ public class Symbology {
         public boolean isEnabled () {
             boolean state = false;
             try {
-               // Every call in this class passes the same (byte) 72 with its field ID. A method
-               // using a different value would no longer address the same settings as its paired
+               // Every call in this class passes SymbGid.STANDARD_2OF5 with its field ID. A method
+               // using a different group would no longer address the same settings as its paired
                // getter or setter.
-               state = DcsProxy.getBooleanValue(deviceId, (byte) 72, Fid.ACTIVATION);
+               state = DcsProxy.getBooleanValue(deviceId, SymbGid.STANDARD_2OF5, Fid.ACTIVATION);
             } catch (RemoteException e) {
                // All methods here follow one convention: -10 for RemoteException and -11 for
                // JSONException. SymbologyException is thrown without a throws clause, so it is
@@ -2105,7 +2105,7 @@ public class Symbology {
         public boolean isTransmitCheckDigitEnabled () {
             boolean state = false;
             try {
-               state = DcsProxy.getBooleanValue(deviceId, (byte) 72, Fid.CHECK_DIGIT_TRANSMISSION);
+               state = DcsProxy.getBooleanValue(deviceId, SymbGid.STANDARD_2OF5, Fid.CHECK_DIGIT_TRANSMISSION);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.isTransmitCheckDigit: " + e.getMessage());
             } catch (JSONException e) {
@@ -2126,7 +2126,7 @@ public class Symbology {
                // Reads with getOneCharacter, the counterpart of setOneCharacter in setCodeMark.
                // Changing one call kind without the other would make the pair disagree on the
                // value format.
-               retString = DcsProxy.getOneCharacter(deviceId, (byte) 72, Fid.CODE_MARK);
+               retString = DcsProxy.getOneCharacter(deviceId, SymbGid.STANDARD_2OF5, Fid.CODE_MARK);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getCodeMark: " + e.getMessage());
             } catch (JSONException e) {
@@ -2144,7 +2144,7 @@ public class Symbology {
             try {
                // The raw int from the device is returned without a check against the Format
                // constants.
-               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.FORMAT);
+               retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.FORMAT);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getFormat: " + e.getMessage());
             } catch (JSONException e) {
@@ -2160,7 +2160,7 @@ public class Symbology {
         public int getLength1() {
             int retValue = 0;
             try {
-               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.LENGTH_1);
+               retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.LENGTH_1);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getLength1: " + e.getMessage());
             } catch (JSONException e) {
@@ -2177,7 +2177,7 @@ public class Symbology {
         public int getLength2() {
             int retValue = 0;
             try {
-               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.LENGTH_2);
+               retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.LENGTH_2);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getLength2: " + e.getMessage());
             } catch (JSONException e) {
@@ -2193,7 +2193,7 @@ public class Symbology {
         public int getLength3() {
             int retValue = 0;
             try {
-               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.LENGTH_3);
+               retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.LENGTH_3);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getLength3: " + e.getMessage());
             } catch (JSONException e) {
@@ -2209,7 +2209,7 @@ public class Symbology {
         public int getLengthMode() {
             int retValue = 0;
             try {
-               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.LENGTH_MODE);
+               retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.LENGTH_MODE);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getLengthMode: " + e.getMessage());
             } catch (JSONException e) {
@@ -2227,7 +2227,7 @@ public class Symbology {
             try {
                // Read through getStringValue to match setStringValue in setUserDefinedSymbologyId.
                // The result is not checked against the 0 to 4 bounds used when setting.
-               retString = DcsProxy.getStringValue(deviceId, (byte) 72, Fid.UDSI);
+               retString = DcsProxy.getStringValue(deviceId, SymbGid.STANDARD_2OF5, Fid.UDSI);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getUserDefinedSymbologyId: " + e.getMessage());
             } catch (JSONException e) {
@@ -2246,7 +2246,7 @@ public class Symbology {
             int retValue = 0;
             try {
                // The value is returned as read and is not limited to DISABLE or MODULO_10.
-               retValue = DcsProxy.getIntegerValue(deviceId, (byte) 72, Fid.CHECK_DIGIT_VERIFICATION);
+               retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.CHECK_DIGIT_VERIFICATION);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.getVerifyCheckDigit: " + e.getMessage());
             } catch (JSONException e) {
@@ -2266,7 +2266,7 @@ public class Symbology {
             try {
                // There is no local validation before the write. Like the other setters, this
                // throws SymbologyException on a remote or JSON failure.
-               DcsProxy.setBooleanValue(deviceId, (byte) 72, Fid.ACTIVATION, enable);
+               DcsProxy.setBooleanValue(deviceId, SymbGid.STANDARD_2OF5, Fid.ACTIVATION, enable);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setEnable: " + e.getMessage());
             } catch (JSONException e) {
@@ -2282,7 +2282,7 @@ public class Symbology {
             try {
                // mark is not checked here, unlike the user defined symbology ID, which goes
                // through validateStringLength first.
-               DcsProxy.setOneCharacter(deviceId, (byte) 72, Fid.CODE_MARK, mark);
+               DcsProxy.setOneCharacter(deviceId, SymbGid.STANDARD_2OF5, Fid.CODE_MARK, mark);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setCodeMark: " + e.getMessage());
             } catch (JSONException e) {
@@ -2299,7 +2299,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(format, 0, 1, "Standard2Of5.Format");
                // Configure given parameter.
-               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.FORMAT, format);
+               DcsProxy.setIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.FORMAT, format);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setFormat: " + e.getMessage());
             } catch (JSONException e) {
@@ -2314,7 +2314,7 @@ public class Symbology {
         public void setTransmitCheckDigitEnable(boolean enable) {
             try {
                // A boolean needs no range check, so the write is the only step.
-               DcsProxy.setBooleanValue(deviceId, (byte) 72, Fid.CHECK_DIGIT_TRANSMISSION, enable);
+               DcsProxy.setBooleanValue(deviceId, SymbGid.STANDARD_2OF5, Fid.CHECK_DIGIT_TRANSMISSION, enable);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setTransmitCheckDigit: " + e.getMessage());
             } catch (JSONException e) {
@@ -2331,7 +2331,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(length, 0, 255, "Standard2Of5.Length1");
                // Configure given parameter.
-               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.LENGTH_1, length);
+               DcsProxy.setIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.LENGTH_1, length);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setLength1: " + e.getMessage());
             } catch (JSONException e) {
@@ -2349,7 +2349,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(length, 0, 255, "Standard2Of5.Length2");
                // Configure given parameter.
-               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.LENGTH_2, length);
+               DcsProxy.setIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.LENGTH_2, length);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setLength2: " + e.getMessage());
             } catch (JSONException e) {
@@ -2366,7 +2366,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(length, 0, 255, "Standard2Of5.Length3");
                // Configure given parameter.
-               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.LENGTH_3, length);
+               DcsProxy.setIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.LENGTH_3, length);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setLength3: " + e.getMessage());
             } catch (JSONException e) {
@@ -2383,7 +2383,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(mode, 0, 2, "Standard2Of5.LengthMode");
                // Configure given parameter.
-               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.LENGTH_MODE, mode);
+               DcsProxy.setIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.LENGTH_MODE, mode);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setLengthMode: " + e.getMessage());
             } catch (JSONException e) {
@@ -2400,7 +2400,7 @@ public class Symbology {
                // Validate length.
                DcsProxy.validateStringLength(id, 0, 4, "Standard2Of5.UserDefinedSymbologyId");
                // Configure given parameter.
-               DcsProxy.setStringValue(deviceId, (byte) 72, Fid.UDSI, id);
+               DcsProxy.setStringValue(deviceId, SymbGid.STANDARD_2OF5, Fid.UDSI, id);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setUserDefinedSymbologyId: " + e.getMessage());
             } catch (JSONException e) {
@@ -2419,7 +2419,7 @@ public class Symbology {
                // Validate boundaries.
                DcsProxy.validateRangeValues(verify, 0, 1, "Standard2Of5.VerifyCheckDigit");
                // Configure given parameter.
-               DcsProxy.setIntegerValue(deviceId, (byte) 72, Fid.CHECK_DIGIT_VERIFICATION, verify);
+               DcsProxy.setIntegerValue(deviceId, SymbGid.STANDARD_2OF5, Fid.CHECK_DIGIT_VERIFICATION, verify);
             } catch (RemoteException e) {
                throw new SymbologyException(-10, "Failed on Standard2Of5.setVerifyCheckDigit: " + e.getMessage());
             } catch (JSONException e) {
@@ -2545,7 +2545,7 @@ public class Symbology {
 				// SymbologyException is thrown without a throws clause, so it must be unchecked.
 				// Only the message of the caught exception is kept, not the exception as its
 				// cause.
-				retBool = DcsProxy.getBooleanValue(deviceId, (byte) 66, Fid.ACTIVATION);	
+				retBool = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE39, Fid.ACTIVATION);	
 			} 
 			catch (RemoteException e) 
 			{
@@ -2565,7 +2565,7 @@ public class Symbology {
 			boolean retBool = false; 
 			try 
 			{  
-				retBool = DcsProxy.getBooleanValue(deviceId, (byte) 66, Fid.TRIOPTIC_START_STOP_TRANSMISSION);	
+				retBool = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE39, Fid.TRIOPTIC_START_STOP_TRANSMISSION);	
 			} 
 			catch (RemoteException e) 
 			{
@@ -2583,7 +2583,7 @@ public class Symbology {
 			boolean retBool = false; 
 			try 
 			{  
-				retBool = DcsProxy.getBooleanValue(deviceId, (byte) 66, Fid.CHECK_DIGIT_TRANSMISSION);	
+				retBool = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE39, Fid.CHECK_DIGIT_TRANSMISSION);	
 			} 
 			catch (RemoteException e) 
 			{
@@ -2601,7 +2601,7 @@ public class Symbology {
 			boolean retBool = false; 
 			try 
 			{  
-				retBool = DcsProxy.getBooleanValue(deviceId, (byte) 66, Fid.UNCONVENTIONAL);	
+				retBool = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE39, Fid.UNCONVENTIONAL);	
 			} 
 			catch (RemoteException e) 
 			{
@@ -2622,7 +2622,7 @@ public class Symbology {
 			String retString = null; 
 			try
 			{
-				retString = DcsProxy.getOneCharacter(this.deviceId, (byte) 66, Fid.CODE_MARK);  
+				retString = DcsProxy.getOneCharacter(this.deviceId, SymbGid.CODE39, Fid.CODE_MARK);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2642,7 +2642,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.FULL_ASCII_CONVERSION);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, SymbGid.CODE39, Fid.FULL_ASCII_CONVERSION);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2664,7 +2664,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_1);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, SymbGid.CODE39, Fid.LENGTH_1);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2682,7 +2682,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_2);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, SymbGid.CODE39, Fid.LENGTH_2);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2700,7 +2700,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_3);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, SymbGid.CODE39, Fid.LENGTH_3);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2718,7 +2718,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_MODE);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, SymbGid.CODE39, Fid.LENGTH_MODE);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2736,7 +2736,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.READING_RANGE);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, SymbGid.CODE39, Fid.READING_RANGE);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2754,7 +2754,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.TRIOPTIC_READING_TOLERANCE);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, SymbGid.CODE39, Fid.TRIOPTIC_READING_TOLERANCE);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2772,7 +2772,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.ACCEPTED_START_CHARACTER);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, SymbGid.CODE39, Fid.ACCEPTED_START_CHARACTER);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2792,7 +2792,7 @@ public class Symbology {
 			{
 				// Uses getStringValue, not getOneCharacter as getCodeMark does, because this value
 				// may hold up to four characters.
-				retString = DcsProxy.getStringValue(this.deviceId, (byte) 66, Fid.UDSI);  
+				retString = DcsProxy.getStringValue(this.deviceId, SymbGid.CODE39, Fid.UDSI);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2810,7 +2810,7 @@ public class Symbology {
 			int retValue = 0; 
 			try
 			{
-				retValue = DcsProxy.getIntegerValue(this.deviceId, (byte) 66, Fid.CHECK_DIGIT_VERIFICATION);  
+				retValue = DcsProxy.getIntegerValue(this.deviceId, SymbGid.CODE39, Fid.CHECK_DIGIT_VERIFICATION);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2829,7 +2829,7 @@ public class Symbology {
 			try
 			{
 				// Writes the same ACTIVATION feature that isEnabled reads.
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 66, Fid.ACTIVATION, state);  
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.CODE39, Fid.ACTIVATION, state);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2848,7 +2848,7 @@ public class Symbology {
 			{
 				// No length check is made here, unlike setUserDefinedSymbologyId. Any checking is
 				// left to setOneCharacter.
-				DcsProxy.setOneCharacter(this.deviceId, (byte) 66, Fid.CODE_MARK, codeMark);  
+				DcsProxy.setOneCharacter(this.deviceId, SymbGid.CODE39, Fid.CODE_MARK, codeMark);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2868,7 +2868,7 @@ public class Symbology {
 				// The range check runs before the write in the same try block. Keep this order so
 				// that the write is reached only after the check returns normally.
 				DcsProxy.validateRangeValues(conversion, FullAsciiConversion.DISABLE, FullAsciiConversion.ENABLE, "Code39.FullAsciiConversion");  
-				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.FULL_ASCII_CONVERSION, conversion); 
+				DcsProxy.setIntegerValue(this.deviceId, SymbGid.CODE39, Fid.FULL_ASCII_CONVERSION, conversion); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2885,7 +2885,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 66, Fid.CHECK_DIGIT_TRANSMISSION, enable);  
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.CODE39, Fid.CHECK_DIGIT_TRANSMISSION, enable);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2902,7 +2902,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 66, Fid.UNCONVENTIONAL, enable);  
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.CODE39, Fid.UNCONVENTIONAL, enable);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2921,7 +2921,7 @@ public class Symbology {
 				// Bounds 0x00 to 0xFF allow 0 to 255, the range of one unsigned byte. For example,
 				// 255 passes and 256 does not.
 				DcsProxy.validateRangeValues(length, 0x00, 0xFF, "Code39.Length1");  
-				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_1, length); 
+				DcsProxy.setIntegerValue(this.deviceId, SymbGid.CODE39, Fid.LENGTH_1, length); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2939,7 +2939,7 @@ public class Symbology {
 			try
 			{
 				DcsProxy.validateRangeValues(length, 0x00, 0xFF, "Code39.Length2");  
-				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_2, length); 
+				DcsProxy.setIntegerValue(this.deviceId, SymbGid.CODE39, Fid.LENGTH_2, length); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2957,7 +2957,7 @@ public class Symbology {
 			try
 			{
 				DcsProxy.validateRangeValues(length, 0x00, 0xFF, "Code39.Length3");  
-				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_3, length); 
+				DcsProxy.setIntegerValue(this.deviceId, SymbGid.CODE39, Fid.LENGTH_3, length); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2977,7 +2977,7 @@ public class Symbology {
 				// The bounds are LENGTH_1_MINIMUM (0) and LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM (2),
 				// so all three modes pass.
 				DcsProxy.validateRangeValues(mode, LengthMode.LENGTH_1_MINIMUM, LengthMode.LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM, "Code39.LengthMode");  
-				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.LENGTH_MODE, mode); 
+				DcsProxy.setIntegerValue(this.deviceId, SymbGid.CODE39, Fid.LENGTH_MODE, mode); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -2995,7 +2995,7 @@ public class Symbology {
 			try
 			{
 				DcsProxy.validateRangeValues(range, ReadingRange.NORMAL, ReadingRange.EXTENDED, "Code39.ReadingRange");  
-				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.READING_RANGE, range); 
+				DcsProxy.setIntegerValue(this.deviceId, SymbGid.CODE39, Fid.READING_RANGE, range); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -3013,7 +3013,7 @@ public class Symbology {
 			try
 			{
 				DcsProxy.validateRangeValues(tolerance, ReaderTolerance.HIGH, ReaderTolerance.LOW, "Code39.ReaderTolerance");  
-				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.TRIOPTIC_READING_TOLERANCE, tolerance); 
+				DcsProxy.setIntegerValue(this.deviceId, SymbGid.CODE39, Fid.TRIOPTIC_READING_TOLERANCE, tolerance); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -3032,7 +3032,7 @@ public class Symbology {
 			{
 				// Bounds are 1 to 3. For example, 3 (DOLLAR_AND_ASTERISK) passes and 0 does not.
 				DcsProxy.validateRangeValues(startCharacter, StartCharacter.DOLLAR_ONLY, StartCharacter.DOLLAR_AND_ASTERISK, "Code39.StartCharacter");  
-				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.ACCEPTED_START_CHARACTER, startCharacter); 
+				DcsProxy.setIntegerValue(this.deviceId, SymbGid.CODE39, Fid.ACCEPTED_START_CHARACTER, startCharacter); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -3049,7 +3049,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(this.deviceId, (byte) 66, Fid.TRIOPTIC_START_STOP_TRANSMISSION, enable);  
+				DcsProxy.setBooleanValue(this.deviceId, SymbGid.CODE39, Fid.TRIOPTIC_START_STOP_TRANSMISSION, enable);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -3068,7 +3068,7 @@ public class Symbology {
 				// The length must be between 0 and 4 characters, so an empty string passes this
 				// check. For example, "ABCD" passes and "ABCDE" does not.
 				DcsProxy.validateStringLength(symbologyId, 0, 4, "Code39.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(this.deviceId, (byte) 66, Fid.UDSI, symbologyId);  
+				DcsProxy.setStringValue(this.deviceId, SymbGid.CODE39, Fid.UDSI, symbologyId);  
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -3089,7 +3089,7 @@ public class Symbology {
 				// Bounds are DISABLE (0) to ITALIAN_CPI (3), so every VerifyCheckDigit constant
 				// passes.
 				DcsProxy.validateRangeValues(verify, VerifyCheckDigit.DISABLE, VerifyCheckDigit.ITALIAN_CPI, "Code39.VerifyCheckDigit");  
-				DcsProxy.setIntegerValue(this.deviceId, (byte) 66, Fid.CHECK_DIGIT_VERIFICATION, verify); 
+				DcsProxy.setIntegerValue(this.deviceId, SymbGid.CODE39, Fid.CHECK_DIGIT_VERIFICATION, verify); 
 			} 
 			catch (RemoteException e) 
 			{ 
@@ -3105,7 +3105,7 @@ public class Symbology {
 
 
 	/**
-	 * Every Code93 call passes (byte) 65 as the symbology selector together with a Fid key.
+	 * Every Code93 call passes SymbGid.CODE93 as the symbology selector together with a Fid key.
 	 * Changing the selector in one method would make that method read or write another symbology's
 	 * settings while the rest stay here.
 	 */
@@ -3160,7 +3160,7 @@ public class Symbology {
 		{
 			boolean isEnable = false;
 			try{
-			    isEnable = DcsProxy.getBooleanValue(deviceId, (byte) 65, Fid.ACTIVATION);
+			    isEnable = DcsProxy.getBooleanValue(deviceId, SymbGid.CODE93, Fid.ACTIVATION);
 			}catch(RemoteException ex) {
 			    // Proxy failures are rethrown as SymbologyException, -10 for a RemoteException and
 			    // -11 for a JSONException, and each message names the failing method. No method
@@ -3180,7 +3180,7 @@ public class Symbology {
 		{
 			String mark = null;
 			try{
-			    mark = DcsProxy.getOneCharacter(deviceId, (byte) 65, Fid.CODE_MARK);
+			    mark = DcsProxy.getOneCharacter(deviceId, SymbGid.CODE93, Fid.CODE_MARK);
 			}catch(RemoteException ex) {
 			    throw new SymbologyException(-10, "Failed on Code93.getCodeMark:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3200,7 +3200,7 @@ public class Symbology {
 			// block throws.
 			int length = 0;
             try{
-                length = DcsProxy.getIntegerValue(deviceId, (byte) 65, Fid.LENGTH_1);
+                length = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE93, Fid.LENGTH_1);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Code93.getLength1:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3217,7 +3217,7 @@ public class Symbology {
 		{
 			int length = 0;
             try{
-                length = DcsProxy.getIntegerValue(deviceId, (byte) 65, Fid.LENGTH_2);
+                length = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE93, Fid.LENGTH_2);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Code93.getLength2:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3235,7 +3235,7 @@ public class Symbology {
 		{
 			int length = 0;
             try{
-                length = DcsProxy.getIntegerValue(deviceId, (byte) 65, Fid.LENGTH_3);
+                length = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE93, Fid.LENGTH_3);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Code93.getLength3:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3253,7 +3253,7 @@ public class Symbology {
 			// The result is the raw stored number; compare it against the LengthMode constants.
 			int mode = 0;
             try{
-                mode = DcsProxy.getIntegerValue(deviceId, (byte) 65, Fid.LENGTH_MODE);
+                mode = DcsProxy.getIntegerValue(deviceId, SymbGid.CODE93, Fid.LENGTH_MODE);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Code93.getLengthMode:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3270,7 +3270,7 @@ public class Symbology {
 		{
 			String udsi = null;
             try{
-                udsi = DcsProxy.getStringValue(deviceId, (byte) 65, Fid.UDSI);
+                udsi = DcsProxy.getStringValue(deviceId, SymbGid.CODE93, Fid.UDSI);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Code93.getUserDefinedSymbologyId:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3287,7 +3287,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(deviceId, (byte) 65, Fid.ACTIVATION, enabled);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CODE93, Fid.ACTIVATION, enabled);
 			} catch (RemoteException ex) 
             { 
 			    throw new SymbologyException(-10,
@@ -3309,7 +3309,7 @@ public class Symbology {
 			{
 				// Unlike the length and identifier setters, the code mark goes to the proxy
 				// without a local check.
-				DcsProxy.setOneCharacter(deviceId, (byte) 65, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.CODE93, Fid.CODE_MARK, codeMark);
 			} catch (RemoteException ex) 
 			{ 
 			    throw new SymbologyException(-10,
@@ -3332,7 +3332,7 @@ public class Symbology {
 			    // The range check runs before the write, with bounds 0 and 255. Length2 and
 			    // Length3 use the same bounds.
 			    DcsProxy.validateRangeValues(length, 0, 255, "Code93.Length1");
-				DcsProxy.setIntegerValue(deviceId, (byte) 65, Fid.LENGTH_1, length);
+				DcsProxy.setIntegerValue(deviceId, SymbGid.CODE93, Fid.LENGTH_1, length);
 			} catch (RemoteException ex) 
 			{ 
 			    throw new SymbologyException(-10,
@@ -3353,7 +3353,7 @@ public class Symbology {
 			try
 			{
                 DcsProxy.validateRangeValues(length, 0, 255, "Code93.Length2");
-                DcsProxy.setIntegerValue(deviceId, (byte) 65, Fid.LENGTH_2, length);
+                DcsProxy.setIntegerValue(deviceId, SymbGid.CODE93, Fid.LENGTH_2, length);
 			} catch (RemoteException ex) 
 			{ 
 			    throw new SymbologyException(-10,
@@ -3375,7 +3375,7 @@ public class Symbology {
 			try
 			{
                 DcsProxy.validateRangeValues(length, 0, 255, "Code93.Length3");
-                DcsProxy.setIntegerValue(deviceId, (byte) 65, Fid.LENGTH_3, length);
+                DcsProxy.setIntegerValue(deviceId, SymbGid.CODE93, Fid.LENGTH_3, length);
 			}
 			catch (RemoteException ex)
 			{
@@ -3400,7 +3400,7 @@ public class Symbology {
 			    // Bounds 0 and 2 cover exactly the three LengthMode constants, so adding a mode
 			    // means widening this bound too.
 			    DcsProxy.validateRangeValues(mode, 0, 2, "Code93.LengthMode");
-			    DcsProxy.setIntegerValue(deviceId, (byte) 65, Fid.LENGTH_MODE, mode);
+			    DcsProxy.setIntegerValue(deviceId, SymbGid.CODE93, Fid.LENGTH_MODE, mode);
 			}
 			catch (RemoteException ex)
 			{
@@ -3423,7 +3423,7 @@ public class Symbology {
 			{
 				// The identifier is length-checked with bounds 0 and 4 before it is sent.
 				DcsProxy.validateStringLength(udsi, 0, 4, "Code93.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 65, Fid.UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.CODE93, Fid.UDSI, udsi);
 			} catch (RemoteException ex) 
 			{ 
 			    throw new SymbologyException(-10,
@@ -3464,7 +3464,7 @@ public class Symbology {
 	}
 	
 	/**
-	 * Follows the same pattern as Code93, but every call passes (byte) 84 as the selector and
+	 * Follows the same pattern as Code93, but every call passes SymbGid.DATAMATRIX as the selector and
 	 * there are no length settings.
 	 */
 	public class Datamatrix
@@ -3505,7 +3505,7 @@ public class Symbology {
         {
             boolean isEnable = false;
             try{
-                isEnable = DcsProxy.getBooleanValue(deviceId, (byte) 84, Fid.ACTIVATION);
+                isEnable = DcsProxy.getBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.ACTIVATION);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Datamatrix.isEnabled:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3522,7 +3522,7 @@ public class Symbology {
         {
             boolean isEnable = false;
             try{
-                isEnable = DcsProxy.getBooleanValue(deviceId, (byte) 84, Fid.MIRRORED_LABELS);
+                isEnable = DcsProxy.getBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.MIRRORED_LABELS);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Datamatrix.isMirroredLabelsEnabled:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3539,7 +3539,7 @@ public class Symbology {
         {
             boolean isEnable = false;
             try{
-                isEnable = DcsProxy.getBooleanValue(deviceId, (byte) 84, Fid.STRUCTURED_APPEND);
+                isEnable = DcsProxy.getBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.STRUCTURED_APPEND);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Datamatrix.isStructuredAppend:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3556,7 +3556,7 @@ public class Symbology {
         {
             boolean isEnable = false;
             try{
-                isEnable = DcsProxy.getBooleanValue(deviceId, (byte) 84, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
+                isEnable = DcsProxy.getBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Datamatrix.isStructuredAppendHeaderTransmission:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3573,7 +3573,7 @@ public class Symbology {
         {
             String mark = null;
             try{
-                mark = DcsProxy.getOneCharacter(deviceId, (byte) 84, Fid.CODE_MARK);
+                mark = DcsProxy.getOneCharacter(deviceId, SymbGid.DATAMATRIX, Fid.CODE_MARK);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Datamatrix.getCodeMark:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3591,7 +3591,7 @@ public class Symbology {
         {
             String udsi = null;
             try{
-                udsi = DcsProxy.getStringValue(deviceId, (byte) 84, Fid.UDSI);
+                udsi = DcsProxy.getStringValue(deviceId, SymbGid.DATAMATRIX, Fid.UDSI);
             }catch(RemoteException ex) {
                 throw new SymbologyException(-10, "Failed on Datamatrix.getUserDefinedSymbologyId:" + ex.getMessage());
             } catch (JSONException e) {
@@ -3608,7 +3608,7 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 84, Fid.ACTIVATION, enabled);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.ACTIVATION, enabled);
             } catch (RemoteException ex) 
             { 
                 throw new SymbologyException(-10,
@@ -3628,7 +3628,7 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 84, Fid.MIRRORED_LABELS, enabled);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.MIRRORED_LABELS, enabled);
             } catch (RemoteException ex) 
             { 
                 throw new SymbologyException(-10,
@@ -3648,7 +3648,7 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 84, Fid.STRUCTURED_APPEND, enabled);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.STRUCTURED_APPEND, enabled);
             } catch (RemoteException ex) 
             { 
                 throw new SymbologyException(-10,
@@ -3668,7 +3668,7 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 84, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, enabled);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.DATAMATRIX, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, enabled);
             } catch (RemoteException ex) 
             { 
                 throw new SymbologyException(-10,
@@ -3689,7 +3689,7 @@ public class Symbology {
             try
             {
                 // The code mark is sent without a local check, as in Code93.
-                DcsProxy.setOneCharacter(deviceId, (byte) 84, Fid.CODE_MARK, codeMark);
+                DcsProxy.setOneCharacter(deviceId, SymbGid.DATAMATRIX, Fid.CODE_MARK, codeMark);
             } catch (RemoteException ex) 
             { 
                 throw new SymbologyException(-10,
@@ -3711,7 +3711,7 @@ public class Symbology {
             {
                 // Same bounds as Code93, 0 and 4, and the check runs before the write.
                 DcsProxy.validateStringLength(udsi, 0, 4, "Datamatrix.UserDefinedSymbologyId");
-                DcsProxy.setStringValue(deviceId, (byte) 84, Fid.UDSI, udsi);
+                DcsProxy.setStringValue(deviceId, SymbGid.DATAMATRIX, Fid.UDSI, udsi);
             } catch (RemoteException ex) 
             { 
                 throw new SymbologyException(-10,
@@ -3887,7 +3887,7 @@ public class Symbology {
                 // same FID numbers for ACTIVATION, CODE_MARK, LENGTH_1 to LENGTH_3, LENGTH_MODE
                 // and UDSI, but with 69. A method copied between the two classes without changing
                 // this byte would address the other symbology's setting.
-                state = DcsProxy.getBooleanValue(deviceId, (byte) 68,
+                state = DcsProxy.getBooleanValue(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.ACTIVATION);
             } catch (RemoteException e) {
                 // Code -10 marks a failed remote call and -11 a failed JSON step. Every method in
@@ -3917,7 +3917,7 @@ public class Symbology {
             boolean state = false;
             try {
                 // Reads the FID that setTransmitCheckDigitEnable writes.
-                state = DcsProxy.getBooleanValue(deviceId, (byte) 68,
+                state = DcsProxy.getBooleanValue(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.CHECK_DIGIT_TRANSMISSION);
             } catch (RemoteException e) {
                 throw new SymbologyException(
@@ -3946,7 +3946,7 @@ public class Symbology {
                 // uses to write it. The user defined id uses getStringValue instead, so the getter
                 // has to match the setter for the same FID.
                 retString = DcsProxy.getOneCharacter(deviceId,
-                        (byte) 68, Fid.CODE_MARK);
+                        SymbGid.INTERLEAVED_2OF5, Fid.CODE_MARK);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Interleaved2Of5.getCodeMark:"
@@ -3976,7 +3976,7 @@ public class Symbology {
                 // The value is returned as received and is not checked against the ReadingRange
                 // constants.
                 retValue = DcsProxy.getIntegerValue(deviceId,
-                        (byte) 68, Fid.READING_RANGE);
+                        SymbGid.INTERLEAVED_2OF5, Fid.READING_RANGE);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Interleaved2Of5.getReadingRange:"
@@ -4000,7 +4000,7 @@ public class Symbology {
                 // With length mode 0, length 1 alone is the minimum. In mode 1 it is one of three
                 // fixed lengths, and in mode 2 it is the minimum paired with length 2 as maximum.
                 retValue = DcsProxy.getIntegerValue(deviceId,
-                        (byte) 68, Fid.LENGTH_1);
+                        SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_1);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Interleaved2Of5.getLength1:"
@@ -4023,7 +4023,7 @@ public class Symbology {
             int retValue = 0;
             try {
                 retValue = DcsProxy.getIntegerValue(deviceId,
-                        (byte) 68, Fid.LENGTH_2);
+                        SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_2);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Interleaved2Of5.getLength2:"
@@ -4046,7 +4046,7 @@ public class Symbology {
             int retValue = 0;
             try {
                 retValue = DcsProxy.getIntegerValue(deviceId,
-                        (byte) 68, Fid.LENGTH_3);
+                        SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_3);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Interleaved2Of5.getLength3:"
@@ -4077,7 +4077,7 @@ public class Symbology {
                 // The mode is returned unchecked. Writes through setLengthMode are limited to 0 to
                 // 2, but this read does not enforce that range.
                 retValue = DcsProxy.getIntegerValue(deviceId,
-                        (byte) 68, Fid.LENGTH_MODE);
+                        SymbGid.INTERLEAVED_2OF5, Fid.LENGTH_MODE);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Interleaved2Of5.getLengthMode:"
@@ -4105,7 +4105,7 @@ public class Symbology {
             int retValue = 0;
             try {
                 retValue = DcsProxy.getIntegerValue(deviceId,
-                        (byte) 68, Fid.READING_TOLERANCE);
+                        SymbGid.INTERLEAVED_2OF5, Fid.READING_TOLERANCE);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Interleaved2Of5.getReadingTolerance:"
@@ -4130,7 +4130,7 @@ public class Symbology {
             try {
                 // The id is returned as the proxy gives it, with no length check on the way out.
                 retString = DcsProxy.getStringValue(deviceId,
-                        (byte) 68, Fid.UDSI);
+                        SymbGid.INTERLEAVED_2OF5, Fid.UDSI);
             } catch (RemoteException e) {
                 throw new SymbologyException(
                         -10,
@@ -4163,7 +4163,7 @@ public class Symbology {
                 // setVerifyCheckDigit limits writes to 0 to 2, but the value read here is passed
                 // on without a check.
                 retValue = DcsProxy.getIntegerValue(deviceId,
-                        (byte) 68, Fid.CHECK_DIGIT_VERIFICATION);
+                        SymbGid.INTERLEAVED_2OF5, Fid.CHECK_DIGIT_VERIFICATION);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Interleaved2Of5.getVerifyCheckDigit:"
@@ -4187,7 +4187,7 @@ public class Symbology {
             try {
                 // The code mark string goes to the proxy with no length or content check in this
                 // method. What is accepted is left to setOneCharacter.
-                DcsProxy.setOneCharacter(deviceId, (byte) 68,
+                DcsProxy.setOneCharacter(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.CODE_MARK, codeMark);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4212,7 +4212,7 @@ public class Symbology {
             try {
                 // setEnable and isEnabled both address Fid.ACTIVATION under symbology 68, so they
                 // form one read and write pair.
-                DcsProxy.setBooleanValue(deviceId, (byte) 68,
+                DcsProxy.setBooleanValue(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.ACTIVATION, enable);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4243,7 +4243,7 @@ public class Symbology {
                         "Interleaved2Of5.ReadingRange");
                 // The range check runs before this write, so if the check throws, nothing is sent
                 // for this FID.
-                DcsProxy.setIntegerValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.READING_RANGE, range);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4270,7 +4270,7 @@ public class Symbology {
                 // the length mode.
                 DcsProxy.validateRangeValues(length, 0, 255,
                         "Interleaved2Of5.Length1");
-                DcsProxy.setIntegerValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.LENGTH_1, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4294,7 +4294,7 @@ public class Symbology {
             try {
                 DcsProxy.validateRangeValues(length, 0, 255,
                         "Interleaved2Of5.Length2");
-                DcsProxy.setIntegerValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.LENGTH_2, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4318,7 +4318,7 @@ public class Symbology {
             try {
                 DcsProxy.validateRangeValues(length, 0, 255,
                         "Interleaved2Of5.Length3");
-                DcsProxy.setIntegerValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.LENGTH_3, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4351,7 +4351,7 @@ public class Symbology {
                 // minimum of 4 and a maximum of 10.
                 DcsProxy.validateRangeValues(mode, 0, 2,
                         "Interleaved2Of5.LengthMode");
-                DcsProxy.setIntegerValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.LENGTH_MODE, mode);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4383,7 +4383,7 @@ public class Symbology {
                 // tolerance at 0 to low at 2, not the other way round.
                 DcsProxy.validateRangeValues(mode, 0, 2,
                         "Interleaved2Of5.ReadingTolerance");
-                DcsProxy.setIntegerValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.READING_TOLERANCE, mode);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4407,7 +4407,7 @@ public class Symbology {
         public void setTransmitCheckDigitEnable(boolean enable) {
             try {
                 // Writes the same FID that isTransmitCheckDigitEnabled reads.
-                DcsProxy.setBooleanValue(deviceId, (byte) 68,
+                DcsProxy.setBooleanValue(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.CHECK_DIGIT_TRANSMISSION, enable);
             } catch (RemoteException e) {
                 throw new SymbologyException(
@@ -4439,7 +4439,7 @@ public class Symbology {
                         "Interleaved2Of5.UserDefinedSymbologyId");
                 // Fid.UDSI is written as (byte) 0xC0 because 192 does not fit a signed Java byte.
                 // The value passed here is -64, with the bit pattern 0xC0.
-                DcsProxy.setStringValue(deviceId, (byte) 68, Fid.UDSI,
+                DcsProxy.setStringValue(deviceId, SymbGid.INTERLEAVED_2OF5, Fid.UDSI,
                         id);
             } catch (RemoteException e) {
                 throw new SymbologyException(
@@ -4472,7 +4472,7 @@ public class Symbology {
                 // 0 to 2 matches VerifyCheckDigit DISABLE, MODULO_10 and FRENCH_CIP.
                 DcsProxy.validateRangeValues(verify, 0, 2,
                         "Interleaved2Of5.VerifyCheckDigit");
-                DcsProxy.setIntegerValue(deviceId, (byte) 68,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.INTERLEAVED_2OF5,
                         Fid.CHECK_DIGIT_VERIFICATION, verify);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4596,7 +4596,7 @@ public class Symbology {
                 // 69 selects Matrix 2 of 5 for every call in this class. It must stay different
                 // from the 68 in Interleaved2Of5, because both classes share FID numbers such as
                 // ACTIVATION 64 and LENGTH_1 80.
-                state = DcsProxy.getBooleanValue(deviceId, (byte) 69,
+                state = DcsProxy.getBooleanValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.ACTIVATION);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4616,7 +4616,7 @@ public class Symbology {
         public String getCodeMark() {
             String retString = null;
             try {
-                retString = DcsProxy.getOneCharacter(deviceId, (byte) 69,
+                retString = DcsProxy.getOneCharacter(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.CODE_MARK);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4636,7 +4636,7 @@ public class Symbology {
         public int getLength1() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 69,
+                retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.LENGTH_1);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4657,7 +4657,7 @@ public class Symbology {
         public int getLength2() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 69,
+                retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.LENGTH_2);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4678,7 +4678,7 @@ public class Symbology {
         public int getLength3() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 69,
+                retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.LENGTH_3);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4704,7 +4704,7 @@ public class Symbology {
         public int getLengthMode() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 69,
+                retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.LENGTH_MODE);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4730,7 +4730,7 @@ public class Symbology {
             try {
                 // Reads the FID that setStartStopTransmit writes. Values outside 0 and 1 are
                 // passed through unchanged.
-                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 69,
+                retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.START_STOP);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4754,7 +4754,7 @@ public class Symbology {
         public String getUserDefinedSymbologyId() {
             String retString = null;
             try {
-                retString = DcsProxy.getStringValue(deviceId, (byte) 69,
+                retString = DcsProxy.getStringValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.UDSI);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4777,7 +4777,7 @@ public class Symbology {
         public void setCodeMark(String codeMark) {
             try {
                 // As in Interleaved2Of5, the code mark is sent without a check in this method.
-                DcsProxy.setOneCharacter(deviceId, (byte) 69,
+                DcsProxy.setOneCharacter(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.CODE_MARK, codeMark);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4798,7 +4798,7 @@ public class Symbology {
          */
         public void setEnable(boolean enable) {
             try {
-                DcsProxy.setBooleanValue(deviceId, (byte) 69,
+                DcsProxy.setBooleanValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.ACTIVATION, enable);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4822,7 +4822,7 @@ public class Symbology {
                         "Matrix2Of5.Length1");
                 // Same 0 to 255 check as in Interleaved2Of5. Lengths and mode are written
                 // independently, so no order of setting them is enforced.
-                DcsProxy.setIntegerValue(deviceId, (byte) 69,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.LENGTH_1, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4844,7 +4844,7 @@ public class Symbology {
             try {
                 DcsProxy.validateRangeValues(length, 0, 255,
                         "Matrix2Of5.Length2");
-                DcsProxy.setIntegerValue(deviceId, (byte) 69,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.LENGTH_2, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4866,7 +4866,7 @@ public class Symbology {
             try {
                 DcsProxy.validateRangeValues(length, 0, 255,
                         "Matrix2Of5.Length3");
-                DcsProxy.setIntegerValue(deviceId, (byte) 69,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.LENGTH_3, length);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4896,7 +4896,7 @@ public class Symbology {
                         "Matrix2Of5.LengthMode");
                 // 0 to 2 covers this class's LengthMode constants, the same three modes as in
                 // Interleaved2Of5.
-                DcsProxy.setIntegerValue(deviceId, (byte) 69,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.LENGTH_MODE, mode);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4925,7 +4925,7 @@ public class Symbology {
                 // A new constant needs a wider check here.
                 DcsProxy.validateRangeValues(type, 0, 1,
                         "Matrix2Of5.StartStop");
-                DcsProxy.setIntegerValue(deviceId, (byte) 69,
+                DcsProxy.setIntegerValue(deviceId, SymbGid.MATRIX_2OF5,
                         Fid.START_STOP, type);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
@@ -4952,7 +4952,7 @@ public class Symbology {
                 // symbology 69.
                 DcsProxy.validateStringLength(id, 0, 4,
                         "Matrix2Of5.UserDefinedSymbologyId");
-                DcsProxy.setStringValue(deviceId, (byte) 69, Fid.UDSI, id);
+                DcsProxy.setStringValue(deviceId, SymbGid.MATRIX_2OF5, Fid.UDSI, id);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Matrix2Of5.setUserDefinedSymbologyId:"
@@ -5002,7 +5002,7 @@ public class Symbology {
 			String retString = null;
 
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 0x4C,
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.PDF417,
 						Fid.MICRO_PDF417_CODE_MARK);
 			} catch (RemoteException e) {
 				// The methods declare no throws clause, so SymbologyException must be unchecked.
@@ -5023,7 +5023,7 @@ public class Symbology {
 
 			try {
 				// The value is passed to DcsProxy unchanged, with no length check here.
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x4C,
+				DcsProxy.setOneCharacter(deviceId, SymbGid.PDF417,
 						Fid.MICRO_PDF417_CODE_MARK, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5039,7 +5039,7 @@ public class Symbology {
 			boolean state = false;
 
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x4C,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417,
 						Fid.MICRO_PDF417_ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5055,7 +5055,7 @@ public class Symbology {
 		public void setEnable(boolean enabled) {
 
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x4C,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417,
 						Fid.MICRO_PDF417_ACTIVATION, enabled);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5071,7 +5071,7 @@ public class Symbology {
 			String resultString = null;
 
 			try {
-				resultString = DcsProxy.getStringValue(deviceId, (byte) 0x4C,
+				resultString = DcsProxy.getStringValue(deviceId, SymbGid.PDF417,
 						Fid.MICRO_PDF417_UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -5097,7 +5097,7 @@ public class Symbology {
 				// JSONException propagates unwrapped.
 				DcsProxy.validateStringLength(udsi, 0, 4,
 						"MicroPDF417.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x4C,
+				DcsProxy.setStringValue(deviceId, SymbGid.PDF417,
 						Fid.MICRO_PDF417_UDSI, udsi);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -5116,7 +5116,7 @@ public class Symbology {
 		 */
 		public void setMicroPDFCode128EmulationEnable(boolean enable) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x4C,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417,
 						Fid.CODE128_EMULATION, enable);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -5135,7 +5135,7 @@ public class Symbology {
 			boolean state = false;
 
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x4C,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417,
 						Fid.CODE128_EMULATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -5180,7 +5180,7 @@ public class Symbology {
 			String retString = null;
 
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 0x52,
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.MAXICODE,
 						Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on getCodeMark:"
@@ -5196,7 +5196,7 @@ public class Symbology {
 		public void setCodeMark(String value) {
 
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x52, Fid.CODE_MARK,
+				DcsProxy.setOneCharacter(deviceId, SymbGid.MAXICODE, Fid.CODE_MARK,
 						value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5212,7 +5212,7 @@ public class Symbology {
 			boolean state = false;
 
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x52,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.MAXICODE,
 						Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5228,7 +5228,7 @@ public class Symbology {
 		public void setEnable(boolean enabled) {
 
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x52,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.MAXICODE,
 						Fid.ACTIVATION, enabled);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5247,7 +5247,7 @@ public class Symbology {
 			boolean state = false;
 
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x52,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.MAXICODE,
 						Fid.MODE0);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5263,7 +5263,7 @@ public class Symbology {
 		public void setMode0Enable(boolean enabled) {
 
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x52, Fid.MODE0,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.MAXICODE, Fid.MODE0,
 						enabled);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5278,7 +5278,7 @@ public class Symbology {
 			String resultString = null;
 
 			try {
-				resultString = DcsProxy.getStringValue(deviceId, (byte) 0x52,
+				resultString = DcsProxy.getStringValue(deviceId, SymbGid.MAXICODE,
 						Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
@@ -5304,7 +5304,7 @@ public class Symbology {
 				// Runs before the write, so the write is skipped if this throws.
 				DcsProxy.validateStringLength(udsi, 0, 4,
 						"Maxicode.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x52, Fid.UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.MAXICODE, Fid.UDSI, udsi);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -5371,7 +5371,7 @@ public class Symbology {
 			String retString = null;
 
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 0x46,
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.MSI_CODE,
 						Fid.CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Msi.getCodeMark:"
@@ -5387,7 +5387,7 @@ public class Symbology {
 		public void setCodeMark(String value) {
 
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x46, Fid.CODE_MARK,
+				DcsProxy.setOneCharacter(deviceId, SymbGid.MSI_CODE, Fid.CODE_MARK,
 						value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5407,7 +5407,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 0x46,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.MSI_CODE,
 						Fid.LENGTH_1);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5424,7 +5424,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 0x46,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.MSI_CODE,
 						Fid.LENGTH_2);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5441,7 +5441,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 0x46,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.MSI_CODE,
 						Fid.LENGTH_3);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5461,7 +5461,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 0x46,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.MSI_CODE,
 						Fid.LENGTH_MODE);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5478,7 +5478,7 @@ public class Symbology {
 			boolean state = false;
 
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x46,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.MSI_CODE,
 						Fid.ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5494,7 +5494,7 @@ public class Symbology {
 		public void setEnable(boolean enabled) {
 
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x46,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.MSI_CODE,
 						Fid.ACTIVATION, enabled);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5510,7 +5510,7 @@ public class Symbology {
 			String resultString = null;
 
 			try {
-				resultString = DcsProxy.getStringValue(deviceId, (byte) 0x46,
+				resultString = DcsProxy.getStringValue(deviceId, SymbGid.MSI_CODE,
 						Fid.UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5533,7 +5533,7 @@ public class Symbology {
 				// rather than SymbologyException, and nothing is written.
 				DcsProxy.validateRangeValues(udsi.length(), 0, 4,
 						"Msi.setUserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x46, Fid.UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.MSI_CODE, Fid.UDSI, udsi);
 			} catch (RemoteException e) {
 				throw new SymbologyException(
 						-10,
@@ -5550,7 +5550,7 @@ public class Symbology {
 			boolean state = false;
 
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x46,
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.MSI_CODE,
 						Fid.CHECK_DIGIT_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5565,7 +5565,7 @@ public class Symbology {
 
 		public void setTransmitCheckDigitEnable(boolean enabled) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x46,
+				DcsProxy.setBooleanValue(deviceId, SymbGid.MSI_CODE,
 						Fid.CHECK_DIGIT_TRANSMISSION, enabled);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5583,7 +5583,7 @@ public class Symbology {
 			int retValue = 0;
 
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte) 0x46,
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.MSI_CODE,
 						Fid.CHECK_DIGIT_VERIFICATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5602,7 +5602,7 @@ public class Symbology {
 				// Bounds 1 and 2 match VerifyCheckDigit.MODULO_10 and DOUBLE_MODULO_10.
 				DcsProxy.validateRangeValues(value, 1, 2,
 						"Msi.VerifyCheckDigit");
-				DcsProxy.setIntegerValue(deviceId, (byte) 0x46,
+				DcsProxy.setIntegerValue(deviceId, SymbGid.MSI_CODE,
 						Fid.CHECK_DIGIT_VERIFICATION, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5619,7 +5619,7 @@ public class Symbology {
 				// Bounds 0 and 0xFF (255), the range of one unsigned byte. For example, 300 is
 				// outside them.
 				DcsProxy.validateRangeValues(value, 0, 0xFF, "Msi.Length1");
-				DcsProxy.setIntegerValue(deviceId, (byte) 0x46, Fid.LENGTH_1,
+				DcsProxy.setIntegerValue(deviceId, SymbGid.MSI_CODE, Fid.LENGTH_1,
 						value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5634,7 +5634,7 @@ public class Symbology {
 			try {
 				// Same 0 to 0xFF bounds as Length1.
 				DcsProxy.validateRangeValues(value, 0, 0xFF, "Msi.Length2");
-				DcsProxy.setIntegerValue(deviceId, (byte) 0x46, Fid.LENGTH_2,
+				DcsProxy.setIntegerValue(deviceId, SymbGid.MSI_CODE, Fid.LENGTH_2,
 						value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5650,7 +5650,7 @@ public class Symbology {
 			try {
 				// Same 0 to 0xFF bounds as Length1.
 				DcsProxy.validateRangeValues(value, 0, 0xFF, "Msi.Length3");
-				DcsProxy.setIntegerValue(deviceId, (byte) 0x46, Fid.LENGTH_3,
+				DcsProxy.setIntegerValue(deviceId, SymbGid.MSI_CODE, Fid.LENGTH_3,
 						value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5666,7 +5666,7 @@ public class Symbology {
 			try {
 				// Bounds 0 and 2 match the three LengthMode constants.
 				DcsProxy.validateRangeValues(value, 0, 2, "Msi.LengthMode");
-				DcsProxy.setIntegerValue(deviceId, (byte) 0x46,
+				DcsProxy.setIntegerValue(deviceId, SymbGid.MSI_CODE,
 						Fid.LENGTH_MODE, value);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10,
@@ -5745,10 +5745,9 @@ public class Symbology {
 				boolean state = false;
 				try
 				{				          
-					// Symbology id 76 is written as a literal in every method of this class.
-					// Changing it in only some methods would send reads and writes to different
-					// ids.
-					state = DcsProxy.getBooleanValue(deviceId, (byte) 76, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
+					// Every method of this class passes SymbGid.PDF417 (76). Changing it in only
+					// some methods would send reads and writes to different ids.
+					state = DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
 				}
 				catch (RemoteException e) 
 				{
@@ -5771,7 +5770,7 @@ public class Symbology {
 				boolean state = false;
 				try
 				{				          
-					state = DcsProxy.getBooleanValue(deviceId, (byte) 76, Fid.PDF417_ACTIVATION);
+					state = DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF417_ACTIVATION);
 				}
 				catch (RemoteException e) 
 				{
@@ -5794,7 +5793,7 @@ public class Symbology {
 				boolean state = false;
 				try
 				{				          
-					state = DcsProxy.getBooleanValue(deviceId, (byte) 76, Fid.PDF_STRUCTURE_APPEND);
+					state = DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF_STRUCTURE_APPEND);
 				}
 				catch (RemoteException e) 
 				{
@@ -5816,7 +5815,7 @@ public class Symbology {
 				boolean state = false;
 				try
 				{				          
-					state = DcsProxy.getBooleanValue(deviceId, (byte) 76, Fid.PDF417_IRREGULAR_PDF);
+					state = DcsProxy.getBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF417_IRREGULAR_PDF);
 				}
 				catch (RemoteException e) 
 				{
@@ -5839,7 +5838,7 @@ public class Symbology {
 				 String retString = null;
 				  try
 				  {				          
-				    retString = DcsProxy.getOneCharacter(deviceId, (byte) 76, Fid.PDF417_CODE_MARK);
+				    retString = DcsProxy.getOneCharacter(deviceId, SymbGid.PDF417, Fid.PDF417_CODE_MARK);
 				  }
 				  catch (RemoteException e) 
 				  {
@@ -5860,7 +5859,7 @@ public class Symbology {
 				  {				          
 					  // PDF417_UDSI is (byte)0xc0, which is -64 as a Java byte. The cast is
 					  // required because 0xc0 lies outside the byte range.
-					  retString = DcsProxy.getStringValue(deviceId, (byte) 76, Fid.PDF417_UDSI);
+					  retString = DcsProxy.getStringValue(deviceId, SymbGid.PDF417, Fid.PDF417_UDSI);
 				  }
 				  catch (RemoteException e) 
 				  {
@@ -5882,7 +5881,7 @@ public class Symbology {
 			{
 				 try
 				 {
-				   DcsProxy.setOneCharacter(deviceId, (byte) 76,Fid.PDF417_CODE_MARK, value);
+				   DcsProxy.setOneCharacter(deviceId, SymbGid.PDF417,Fid.PDF417_CODE_MARK, value);
 				 }
 				 catch (RemoteException e) 
 				 {
@@ -5898,7 +5897,7 @@ public class Symbology {
 			{
 				try
 				{
-					DcsProxy.setBooleanValue(deviceId, (byte) 76, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, enable);
+					DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, enable);
 				}
 				catch (RemoteException e) 
 				{
@@ -5914,7 +5913,7 @@ public class Symbology {
 			{
 				try
 				{
-					DcsProxy.setBooleanValue(deviceId, (byte) 76, Fid.PDF417_ACTIVATION, enable);
+					DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF417_ACTIVATION, enable);
 				}
 				catch (RemoteException e) 
 				{
@@ -5931,7 +5930,7 @@ public class Symbology {
 			{
 				try
 				{
-					DcsProxy.setBooleanValue(deviceId, (byte) 76, Fid.PDF_STRUCTURE_APPEND, enable);
+					DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF_STRUCTURE_APPEND, enable);
 				}
 				catch (RemoteException e) 
 				{
@@ -5947,7 +5946,7 @@ public class Symbology {
 			{
 				try
 				{
-					DcsProxy.setBooleanValue(deviceId, (byte) 76, Fid.PDF417_IRREGULAR_PDF, enable);
+					DcsProxy.setBooleanValue(deviceId, SymbGid.PDF417, Fid.PDF417_IRREGULAR_PDF, enable);
 				}
 				catch (RemoteException e) 
 				{
@@ -5967,7 +5966,7 @@ public class Symbology {
 					// stop the write by throwing. The allowed length is 0 to 4 characters, so an
 					// empty string passes.
 					DcsProxy.validateStringLength(value, 0, 4, "Pdf417.UserDefinedSymbologyId");
-				    DcsProxy.setStringValue(deviceId, (byte) 76,Fid.PDF417_UDSI, value);
+				    DcsProxy.setStringValue(deviceId, SymbGid.PDF417,Fid.PDF417_UDSI, value);
 				}
 				catch (RemoteException e) 
 				{
@@ -6073,7 +6072,7 @@ public class Symbology {
 			}
 			
 			/**
-			 * Every Plessey call uses symbology id 71 as a literal. It must stay the same across
+			 * Every Plessey call uses symbology id 71, SymbGid.PLESSEY_CODE. It must stay the same across
 			 * all methods, or reads and writes will target different ids.
 			 */
 			public boolean isEnabled()
@@ -6081,7 +6080,7 @@ public class Symbology {
 				boolean state = false;
 				try
 				{				          
-					state = DcsProxy.getBooleanValue(deviceId, (byte) 71, Fid.ACTIVATION);
+					state = DcsProxy.getBooleanValue(deviceId, SymbGid.PLESSEY_CODE, Fid.ACTIVATION);
 				}
 				catch (RemoteException e) 
 				{
@@ -6100,7 +6099,7 @@ public class Symbology {
 				boolean state = false;
 				try
 				{				          
-					state = DcsProxy.getBooleanValue(deviceId, (byte) 71, Fid.CHECK_DIGIT_TRANSMISSION);
+					state = DcsProxy.getBooleanValue(deviceId, SymbGid.PLESSEY_CODE, Fid.CHECK_DIGIT_TRANSMISSION);
 				}
 				catch (RemoteException e) 
 				{
@@ -6119,7 +6118,7 @@ public class Symbology {
 				boolean state = false;
 				try
 				{				          
-					state = DcsProxy.getBooleanValue(deviceId, (byte) 71, Fid.UNCONVENTIONAL_STOP );
+					state = DcsProxy.getBooleanValue(deviceId, SymbGid.PLESSEY_CODE, Fid.UNCONVENTIONAL_STOP );
 				}
 				catch (RemoteException e) 
 				{
@@ -6138,7 +6137,7 @@ public class Symbology {
 				 String retString = null;
 				  try
 				  {				          
-				    retString = DcsProxy.getOneCharacter(deviceId, (byte) 71, Fid.CODE_MARK);
+				    retString = DcsProxy.getOneCharacter(deviceId, SymbGid.PLESSEY_CODE, Fid.CODE_MARK);
 				  }
 				  catch (RemoteException e) 
 				  {
@@ -6161,7 +6160,7 @@ public class Symbology {
 				int retValue = 0;
 				try 
 				{
-					retValue  = DcsProxy.getIntegerValue(deviceId, (byte) 71, Fid.LENGTH_1);
+					retValue  = DcsProxy.getIntegerValue(deviceId, SymbGid.PLESSEY_CODE, Fid.LENGTH_1);
 				} 
 				catch (RemoteException e) 
 				{
@@ -6179,7 +6178,7 @@ public class Symbology {
 				int retValue = 0;
 				try 
 				{
-					retValue  = DcsProxy.getIntegerValue(deviceId, (byte) 71, Fid.LENGTH_2);
+					retValue  = DcsProxy.getIntegerValue(deviceId, SymbGid.PLESSEY_CODE, Fid.LENGTH_2);
 				} 
 				catch (RemoteException e) 
 				{
@@ -6197,7 +6196,7 @@ public class Symbology {
 				int retValue = 0;
 				try 
 				{
-					retValue  = DcsProxy.getIntegerValue(deviceId, (byte) 71, Fid.LENGTH_3);
+					retValue  = DcsProxy.getIntegerValue(deviceId, SymbGid.PLESSEY_CODE, Fid.LENGTH_3);
 				} 
 				catch (RemoteException e) 
 				{
@@ -6219,7 +6218,7 @@ public class Symbology {
 				int retValue = 0;
 				try 
 				{
-					retValue  = DcsProxy.getIntegerValue(deviceId, (byte) 71, Fid.LENGTH_MODE);
+					retValue  = DcsProxy.getIntegerValue(deviceId, SymbGid.PLESSEY_CODE, Fid.LENGTH_MODE);
 				} 
 				catch (RemoteException e) 
 				{
@@ -6237,7 +6236,7 @@ public class Symbology {
 				 String retString = null;
 				  try
 				  {				          
-					  retString = DcsProxy.getStringValue(deviceId, (byte) 71, Fid.UDSI );
+					  retString = DcsProxy.getStringValue(deviceId, SymbGid.PLESSEY_CODE, Fid.UDSI );
 				  }
 				  catch (RemoteException e) 
 				  {
@@ -6255,7 +6254,7 @@ public class Symbology {
 			{
 				try
 				{
-					DcsProxy.setBooleanValue(deviceId, (byte) 71, Fid.ACTIVATION, enable);
+					DcsProxy.setBooleanValue(deviceId, SymbGid.PLESSEY_CODE, Fid.ACTIVATION, enable);
 				}
 				catch (RemoteException e) 
 				{
@@ -6271,7 +6270,7 @@ public class Symbology {
 			{
 				 try
 				 {
-				   DcsProxy.setOneCharacter(deviceId, (byte) 71,Fid.CODE_MARK, value);
+				   DcsProxy.setOneCharacter(deviceId, SymbGid.PLESSEY_CODE,Fid.CODE_MARK, value);
 				 }
 				 catch (RemoteException e) 
 				 {
@@ -6290,7 +6289,7 @@ public class Symbology {
 					// The range is 0 to 255 inclusive: 255 passes and 256 fails the check before
 					// the write is attempted.
 					DcsProxy.validateRangeValues(length, 0, 255, "Plessey.Length1");
-				      DcsProxy.setIntegerValue(deviceId, (byte) 71,Fid.LENGTH_1, length);
+				      DcsProxy.setIntegerValue(deviceId, SymbGid.PLESSEY_CODE,Fid.LENGTH_1, length);
 				    }
 				    catch (RemoteException e) 
 				    {
@@ -6307,7 +6306,7 @@ public class Symbology {
 				try
 				{
 					DcsProxy.validateRangeValues(length, 0, 255, "Plessey.Length2");
-				      DcsProxy.setIntegerValue(deviceId, (byte) 71,Fid.LENGTH_2, length);
+				      DcsProxy.setIntegerValue(deviceId, SymbGid.PLESSEY_CODE,Fid.LENGTH_2, length);
 				    }
 				    catch (RemoteException e) 
 				    {
@@ -6324,7 +6323,7 @@ public class Symbology {
 				try
 				{
 					DcsProxy.validateRangeValues(length, 0, 255, "Plessey.Length3");
-				      DcsProxy.setIntegerValue(deviceId, (byte) 71,Fid.LENGTH_3, length);
+				      DcsProxy.setIntegerValue(deviceId, SymbGid.PLESSEY_CODE,Fid.LENGTH_3, length);
 				    }
 				    catch (RemoteException e) 
 				    {
@@ -6343,7 +6342,7 @@ public class Symbology {
 					// The bounds 0 and 2 mirror LengthMode.LENGTH_1_MINIMUM and
 					// LengthMode.LENGTH_1_MINIMUM_LENGTH_2_MAXIMUM.
 					DcsProxy.validateRangeValues(mode, 0, 2, "Plessey.LengthMode");
-			    	DcsProxy.setIntegerValue(deviceId, (byte) 71, Fid.LENGTH_MODE, mode);
+			    	DcsProxy.setIntegerValue(deviceId, SymbGid.PLESSEY_CODE, Fid.LENGTH_MODE, mode);
 			    } 
 			    catch (RemoteException e) 
 			    {
@@ -6359,7 +6358,7 @@ public class Symbology {
 			{
 				try
 				{
-					DcsProxy.setBooleanValue(deviceId, (byte) 71, Fid.CHECK_DIGIT_TRANSMISSION, enable);
+					DcsProxy.setBooleanValue(deviceId, SymbGid.PLESSEY_CODE, Fid.CHECK_DIGIT_TRANSMISSION, enable);
 				}
 				catch (RemoteException e) 
 				{
@@ -6375,7 +6374,7 @@ public class Symbology {
 			{
 				try
 				{
-					DcsProxy.setBooleanValue(deviceId, (byte) 71, Fid.UNCONVENTIONAL_STOP, enable);
+					DcsProxy.setBooleanValue(deviceId, SymbGid.PLESSEY_CODE, Fid.UNCONVENTIONAL_STOP, enable);
 				}
 				catch (RemoteException e) 
 				{
@@ -6393,7 +6392,7 @@ public class Symbology {
 				{
 					// Same 0 to 4 character limit as Pdf417, checked before the write.
 					DcsProxy.validateStringLength(value, 0, 4, "Plessey.setUserDefinedSymbologyId");
-				    DcsProxy.setStringValue(deviceId, (byte) 71 ,Fid.UDSI, value);
+				    DcsProxy.setStringValue(deviceId, SymbGid.PLESSEY_CODE ,Fid.UDSI, value);
 				}
 				catch (RemoteException e) 
 				{
@@ -6418,8 +6417,7 @@ public class Symbology {
 
 		/**
 		 * Field ids of GS1 DataBar Omnidirectional under application 79. 0xc0 does not fit a
-		 * signed byte, so UDSI needs the explicit cast and holds -64; the (byte) casts at the call
-		 * sites then change nothing.
+		 * signed byte, so UDSI needs the explicit cast and holds -64.
 		 */
 		private class Fid {
 						
@@ -6464,8 +6462,8 @@ public class Symbology {
 			try {
 				// 79 is the DCS application id of the GS1 DataBar settings
 				state = DcsProxy.getBooleanValue(deviceId,
-						(byte)79, 
-						(byte)Fid.ACTIVATION);
+						SymbGid.GS1_DATA_BAR, 
+						Fid.ACTIVATION);
 			} catch (RemoteException ex) {
 				// Every accessor in these classes maps RemoteException to -10 and JSONException to
 				// -11, with the cause kept only as message text. SymbologyException must be
@@ -6488,8 +6486,8 @@ public class Symbology {
 			
 			try {
 				retString = DcsProxy.getOneCharacter(deviceId,
-						(byte)79, 
-						(byte)Fid.CODE_MARK);
+						SymbGid.GS1_DATA_BAR, 
+						Fid.CODE_MARK);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on Gs1DataBarOmniDirectional.getCodeMark:" + ex.getMessage());
@@ -6510,8 +6508,8 @@ public class Symbology {
 			
 			try {
 				retString = DcsProxy.getStringValue(deviceId, 
-						(byte)79, /*App Id*/
-						(byte)Fid.UDSI);
+						SymbGid.GS1_DATA_BAR, /*App Id*/
+						Fid.UDSI);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on Gs1DataBarOmniDirectional.getUserDefinedSymbologyId:" + ex.getMessage());
@@ -6529,8 +6527,8 @@ public class Symbology {
 				// Unlike setUserDefinedSymbologyId, nothing here checks the string before the
 				// call.
 				DcsProxy.setOneCharacter(deviceId, 
-						(byte)79, 
-						(byte)Fid.CODE_MARK, 
+						SymbGid.GS1_DATA_BAR, 
+						Fid.CODE_MARK, 
 						string);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
@@ -6545,8 +6543,8 @@ public class Symbology {
 		public void setEnable(boolean b) {
 			try {
 				DcsProxy.setBooleanValue(deviceId, 
-						(byte)79,
-						(byte)Fid.ACTIVATION, 
+						SymbGid.GS1_DATA_BAR,
+						Fid.ACTIVATION, 
 						b);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
@@ -6569,8 +6567,8 @@ public class Symbology {
 				// either call reaches the caller unchanged.
 				DcsProxy.validateStringLength(string, 0, 4, "Gs1DataBarOmniDirectional.setUserDefinedSymbologyId");
 				DcsProxy.setStringValue(deviceId,
-						(byte)79,
-						(byte)Fid.UDSI, 
+						SymbGid.GS1_DATA_BAR,
+						Fid.UDSI, 
 						string);
 				
 			} catch (RemoteException ex) {
@@ -6625,8 +6623,8 @@ public class Symbology {
 			
 			try {
 				state = DcsProxy.getBooleanValue(deviceId, 
-						(byte)79,
-						(byte)Fid.ACTIVATION);
+						SymbGid.GS1_DATA_BAR,
+						Fid.ACTIVATION);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on Gs1DataBarExpanded.isEnabled:" + ex.getMessage());
@@ -6645,8 +6643,8 @@ public class Symbology {
 			
 			try {
 				retString = DcsProxy.getOneCharacter(deviceId,
-						(byte)79,
-						(byte)Fid.CODE_MARK);
+						SymbGid.GS1_DATA_BAR,
+						Fid.CODE_MARK);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on Gs1DataBarExpanded.getCodeMark:" + ex.getMessage());
@@ -6665,8 +6663,8 @@ public class Symbology {
 			
 			try {
 				retString = DcsProxy.getStringValue(deviceId,
-						(byte)79,
-						(byte)Fid.UDSI);
+						SymbGid.GS1_DATA_BAR,
+						Fid.UDSI);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on Gs1DataBarExpanded.getUserDefinedSymbologyId:" + ex.getMessage());
@@ -6681,8 +6679,8 @@ public class Symbology {
 			
 			try {
 				DcsProxy.setOneCharacter(deviceId,
-						(byte)79,
-						(byte)Fid.CODE_MARK, 
+						SymbGid.GS1_DATA_BAR,
+						Fid.CODE_MARK, 
 						string);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
@@ -6697,8 +6695,8 @@ public class Symbology {
 		public void setEnable(boolean b) {
 			try {
 				DcsProxy.setBooleanValue(deviceId,
-						(byte)79,
-						(byte)Fid.ACTIVATION, 
+						SymbGid.GS1_DATA_BAR,
+						Fid.ACTIVATION, 
 						b);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
@@ -6719,8 +6717,8 @@ public class Symbology {
 				// from the method name.
 				DcsProxy.validateStringLength(string, 0, 4, "Gs1DataBarExpanded.UserDefinedSymbologyId");
 				DcsProxy.setStringValue(deviceId,
-						(byte)79,
-						(byte)Fid.UDSI, 
+						SymbGid.GS1_DATA_BAR,
+						Fid.UDSI, 
 						string);
 				
 			} catch (RemoteException ex) {
@@ -6773,8 +6771,8 @@ public class Symbology {
 			
 			try {
 				state = DcsProxy.getBooleanValue(deviceId, 
-						(byte)79,
-						(byte)Fid.ACTIVATION);
+						SymbGid.GS1_DATA_BAR,
+						Fid.ACTIVATION);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on Gs1DataBarLimited.isEnabled:" + ex.getMessage());
@@ -6796,8 +6794,8 @@ public class Symbology {
 			
 			try {
 				retString = DcsProxy.getOneCharacter(deviceId,
-						(byte)79,
-						(byte)Fid.CODE_MARK);
+						SymbGid.GS1_DATA_BAR,
+						Fid.CODE_MARK);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on Gs1DataBarLimited.getCodeMark:" + ex.getMessage());
@@ -6820,8 +6818,8 @@ public class Symbology {
 			
 			try {
 				retString = DcsProxy.getStringValue(deviceId,
-						(byte)79,
-						(byte)Fid.UDSI);
+						SymbGid.GS1_DATA_BAR,
+						Fid.UDSI);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on Gs1DataBarLimited.getUserDefinedSymbologyId:" + ex.getMessage());
@@ -6841,8 +6839,8 @@ public class Symbology {
 			
 			try {
 				DcsProxy.setOneCharacter(deviceId,
-						(byte)79,
-						(byte)Fid.CODE_MARK, 
+						SymbGid.GS1_DATA_BAR,
+						Fid.CODE_MARK, 
 						string);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
@@ -6857,8 +6855,8 @@ public class Symbology {
 		public void setEnable(boolean b) {
 			try {
 				DcsProxy.setBooleanValue(deviceId,
-						(byte)79,
-						(byte)Fid.ACTIVATION, 
+						SymbGid.GS1_DATA_BAR,
+						Fid.ACTIVATION, 
 						b);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
@@ -6877,8 +6875,8 @@ public class Symbology {
 				
 				DcsProxy.validateStringLength(string, 0, 4, "Gs1DataBarLimited.UserDefinedSymbologyId");
 				DcsProxy.setStringValue(deviceId,
-						(byte)79,
-						(byte)Fid.UDSI, 
+						SymbGid.GS1_DATA_BAR,
+						Fid.UDSI, 
 						string);
 				
 			} catch (RemoteException ex) {
@@ -6959,8 +6957,8 @@ public class Symbology {
 			try {
 				// 85 is the DCS application id of the QR Code settings
 				state = DcsProxy.getBooleanValue(deviceId,
-						(byte)85, 
-						(byte)Fid.ACTIVATION);
+						SymbGid.QR_CODE, 
+						Fid.ACTIVATION);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on QrCode.isEnabled:" + ex.getMessage());
@@ -6983,8 +6981,8 @@ public class Symbology {
 			
 			try {
 				state = DcsProxy.getBooleanValue(deviceId,
-						(byte)85, 
-						(byte)Fid.STRUCTURED_APPEND);
+						SymbGid.QR_CODE, 
+						Fid.STRUCTURED_APPEND);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on QrCode.isStructuredAppend:" + ex.getMessage());
@@ -7011,8 +7009,8 @@ public class Symbology {
 			
 			try {
 				state = DcsProxy.getBooleanValue(deviceId,
-						(byte)85, 
-						(byte)Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
+						SymbGid.QR_CODE, 
+						Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on QrCode.isStructuredAppendHeaderTransmission:" + ex.getMessage());
@@ -7034,8 +7032,8 @@ public class Symbology {
 				// QR Code uses the same code mark id as Gs1DataBarOmniDirectional. Only
 				// application 85 directs this read to QR Code.
 				retString = DcsProxy.getOneCharacter(deviceId,
-						(byte)85, 
-						(byte)Fid.CODE_MARK);
+						SymbGid.QR_CODE, 
+						Fid.CODE_MARK);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on QrCode.getCodeMark:" + ex.getMessage());
@@ -7059,8 +7057,8 @@ public class Symbology {
 				// The value is returned without a range check, so it is not guaranteed to be one
 				// of the ReverseVideoType constants.
 				retValue = DcsProxy.getIntegerValue(deviceId,
-						(byte)85, 
-						(byte)Fid.INVERSE_VIDEO);
+						SymbGid.QR_CODE, 
+						Fid.INVERSE_VIDEO);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on QrCode.getReverseVideo:" + ex.getMessage());
@@ -7079,8 +7077,8 @@ public class Symbology {
 			
 			try {
 				retString = DcsProxy.getStringValue(deviceId,
-						(byte)85, 
-						(byte)Fid.UDSI);
+						SymbGid.QR_CODE, 
+						Fid.UDSI);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
 						"Failed on QrCode.getUserDefinedSymbologyId:" + ex.getMessage());
@@ -7096,8 +7094,8 @@ public class Symbology {
 			
 			try {
 				DcsProxy.setOneCharacter(deviceId,
-						(byte)85, 
-						(byte)Fid.CODE_MARK, 
+						SymbGid.QR_CODE, 
+						Fid.CODE_MARK, 
 						string);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
@@ -7114,8 +7112,8 @@ public class Symbology {
 		public void setEnable(boolean b) {
 			try {
 				DcsProxy.setBooleanValue(deviceId,
-						(byte)85, 
-						(byte)Fid.ACTIVATION, 
+						SymbGid.QR_CODE, 
+						Fid.ACTIVATION, 
 						b);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
@@ -7140,8 +7138,8 @@ public class Symbology {
 				// write, so a rejected value is never sent.
 				DcsProxy.validateRangeValues(type, 0, 2, "QrCode.ReverseVideo");
 				DcsProxy.setIntegerValue(deviceId,
-						(byte)85, 
-						(byte)Fid.INVERSE_VIDEO, 
+						SymbGid.QR_CODE, 
+						Fid.INVERSE_VIDEO, 
 						type);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
@@ -7164,8 +7162,8 @@ public class Symbology {
 				// Writes only STRUCTURED_APPEND. Header transmission keeps its own value and is
 				// set separately.
 				DcsProxy.setBooleanValue(deviceId,
-						(byte)85, 
-						(byte)Fid.STRUCTURED_APPEND, 
+						SymbGid.QR_CODE, 
+						Fid.STRUCTURED_APPEND, 
 						b);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
@@ -7191,8 +7189,8 @@ public class Symbology {
 				// Nothing here makes this write depend on STRUCTURED_APPEND. Each switch is
 				// written on its own.
 				DcsProxy.setBooleanValue(deviceId,
-						(byte)85, 
-						(byte)Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, 
+						SymbGid.QR_CODE, 
+						Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, 
 						b);
 			} catch (RemoteException ex) {
 				throw new com.elrono.aidc.SymbologyException(-10,
@@ -7214,8 +7212,8 @@ public class Symbology {
 				// before any write.
 				DcsProxy.validateStringLength(string, 0, 4, "QrCode.UserDefinedSymbologyId");
 				DcsProxy.setStringValue(deviceId,
-						(byte)85, 
-						(byte)Fid.UDSI, 
+						SymbGid.QR_CODE, 
+						Fid.UDSI, 
 						string);
 				
 			} catch (RemoteException ex) {
@@ -7339,7 +7337,7 @@ public class Symbology {
                 // overlapping FID numbers such as 64 and 72, so the pair of values, not the FID
                 // alone, differs between the two classes. When a method is copied across classes,
                 // both arguments must change.
-                state = DcsProxy.getBooleanValue(deviceId, (byte) 73, Fid.ACTIVATION);
+                state = DcsProxy.getBooleanValue(deviceId, SymbGid.TELEPEN, Fid.ACTIVATION);
             } catch (RemoteException e) {
                 // Every method maps RemoteException to code -10 and JSONException to -11, with the
                 // method name in the message. Keep this pairing so callers can tell the two
@@ -7369,7 +7367,7 @@ public class Symbology {
             // here.
             String retString = null;
             try {
-                retString = DcsProxy.getOneCharacter(deviceId, (byte) 73, Fid.CODE_MARK);
+                retString = DcsProxy.getOneCharacter(deviceId, SymbGid.TELEPEN, Fid.CODE_MARK);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getCodeMark:" + e.getMessage());
@@ -7394,7 +7392,7 @@ public class Symbology {
             try {
                 // The value is returned as read; it is not checked against the Format constants
                 // that setFormat enforces.
-                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 73, Fid.FORMAT);
+                retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.TELEPEN, Fid.FORMAT);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getFormat:" + e.getMessage());
@@ -7418,7 +7416,7 @@ public class Symbology {
             try {
                 // The value is returned as read; the 0 to 255 range enforced by setLength1 is not
                 // checked on the way back.
-                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 73, Fid.LENGTH_1);
+                retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.TELEPEN, Fid.LENGTH_1);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getLength1:" + e.getMessage());
@@ -7440,7 +7438,7 @@ public class Symbology {
         public int getLength2() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 73, Fid.LENGTH_2);
+                retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.TELEPEN, Fid.LENGTH_2);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getLength2:" + e.getMessage());
@@ -7462,7 +7460,7 @@ public class Symbology {
         public int getLength3() {
             int retValue = 0;
             try {
-                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 73, Fid.LENGTH_3);
+                retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.TELEPEN, Fid.LENGTH_3);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getLength3:" + e.getMessage());
@@ -7487,7 +7485,7 @@ public class Symbology {
             try {
                 // The value is returned as read, with no check against the LengthMode range that
                 // setLengthMode enforces.
-                retValue = DcsProxy.getIntegerValue(deviceId, (byte) 73, Fid.LENGTH_MODE);
+                retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.TELEPEN, Fid.LENGTH_MODE);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getLengthMode:" + e.getMessage());
@@ -7512,7 +7510,7 @@ public class Symbology {
             try {
                 // Fid.UDSI is -64 because Java bytes are signed; its bit pattern is 0xC0, or 192
                 // read unsigned. The string is returned as received, with no length check.
-                retString = DcsProxy.getStringValue(deviceId, (byte) 73, Fid.UDSI);
+                retString = DcsProxy.getStringValue(deviceId, SymbGid.TELEPEN, Fid.UDSI);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.getUserDefinedSymbologyId:" + e.getMessage());
@@ -7536,7 +7534,7 @@ public class Symbology {
             try {
                 // Unlike setUserDefinedSymbologyId, this method makes no length check. The string
                 // goes straight to setOneCharacter.
-                DcsProxy.setOneCharacter(deviceId, (byte) 73, Fid.CODE_MARK, string);
+                DcsProxy.setOneCharacter(deviceId, SymbGid.TELEPEN, Fid.CODE_MARK, string);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setCodeMark:" + e.getMessage());
@@ -7556,7 +7554,7 @@ public class Symbology {
          */
         public void setEnable(boolean b) {
             try {
-                DcsProxy.setBooleanValue(deviceId, (byte) 73, Fid.ACTIVATION, b);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.TELEPEN, Fid.ACTIVATION, b);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setEnable:" + e.getMessage());
@@ -7580,7 +7578,7 @@ public class Symbology {
                 // in the same try. Only RemoteException and JSONException are caught, so whatever
                 // validateRangeValues throws reaches the caller unwrapped.
                 DcsProxy.validateRangeValues(i, Format.ASCII, Format.NUMERIC, "Telepen.Format");
-                DcsProxy.setIntegerValue(deviceId, (byte) 73, Fid.FORMAT, i);
+                DcsProxy.setIntegerValue(deviceId, SymbGid.TELEPEN, Fid.FORMAT, i);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setFormat:" + e.getMessage());
@@ -7603,7 +7601,7 @@ public class Symbology {
                 // Bounds 0 and 255 are checked before the write. The same pair is used for Length
                 // 2 and Length 3.
                 DcsProxy.validateRangeValues(i, 0, 255, "Telepen.Length1");
-                DcsProxy.setIntegerValue(deviceId, (byte) 73, Fid.LENGTH_1, i);
+                DcsProxy.setIntegerValue(deviceId, SymbGid.TELEPEN, Fid.LENGTH_1, i);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setLength1:" + e.getMessage());
@@ -7625,7 +7623,7 @@ public class Symbology {
             try {
                 // Same 0 to 255 bounds as Length 1; keep the three setters in step.
                 DcsProxy.validateRangeValues(i, 0, 255, "Telepen.Length2");
-                DcsProxy.setIntegerValue(deviceId, (byte) 73, Fid.LENGTH_2, i);
+                DcsProxy.setIntegerValue(deviceId, SymbGid.TELEPEN, Fid.LENGTH_2, i);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setLength2:" + e.getMessage());
@@ -7647,7 +7645,7 @@ public class Symbology {
             try {
                 // Same 0 to 255 bounds as Length 1 and Length 2.
                 DcsProxy.validateRangeValues(i, 0, 255, "Telepen.Length3");
-                DcsProxy.setIntegerValue(deviceId, (byte) 73, Fid.LENGTH_3, i);
+                DcsProxy.setIntegerValue(deviceId, SymbGid.TELEPEN, Fid.LENGTH_3, i);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setLength3:" + e.getMessage());
@@ -7671,7 +7669,7 @@ public class Symbology {
                 // LENGTH_1_MINIMUM (0) and LENGTH_1_MUNIMUM_LENGTH_2_MAXIMUM (2), so adding or
                 // renumbering a mode means editing this line as well.
                 DcsProxy.validateRangeValues(mode, 0, 2, "Telepen.LengthMode");
-                DcsProxy.setIntegerValue(deviceId, (byte) 73, Fid.LENGTH_MODE, mode);
+                DcsProxy.setIntegerValue(deviceId, SymbGid.TELEPEN, Fid.LENGTH_MODE, mode);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setLengthMode:" + e.getMessage());
@@ -7694,7 +7692,7 @@ public class Symbology {
                 // Length bounds 0 and 4 match the "up to 4 characters" in the Fid comment. The
                 // check comes before the write, so the order of these two lines matters.
                 DcsProxy.validateStringLength(string, 0, 4, "Telepen.UserDefinedSymbologyId");
-                DcsProxy.setStringValue(deviceId, (byte) 73, Fid.UDSI, string);
+                DcsProxy.setStringValue(deviceId, SymbGid.TELEPEN, Fid.UDSI, string);
             } catch (RemoteException e) {
                 throw new SymbologyException(-10,
                         "Failed on Telepen.setUserDefinedSymbologyId:" + e.getMessage());
@@ -7815,7 +7813,7 @@ public class Symbology {
 	    	   // Every Gs1Composite call passes the byte 86 next to its FID. FID 64 here is the
 	    	   // same number Telepen uses for ACTIVATION; only the 86 versus 73 sets the two calls
 	    	   // apart.
-	    	   state = DcsProxy.getBooleanValue( deviceId, (byte) 86, Fid.COMPOSITE_AB_ACTIVATION);
+	    	   state = DcsProxy.getBooleanValue( deviceId, SymbGid.GS1_COMPOSITE, Fid.COMPOSITE_AB_ACTIVATION);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.isEnabled:" + e.getMessage());
@@ -7839,7 +7837,7 @@ public class Symbology {
 	       try {
 	    	   // Reads the CC-C activation FID, which is independent of the CC-AB flag read by
 	    	   // isEnabled.
-	    	   state = DcsProxy.getBooleanValue( deviceId, (byte) 86, Fid.COMPOSITE_C_ACTIVATION);
+	    	   state = DcsProxy.getBooleanValue( deviceId, SymbGid.GS1_COMPOSITE, Fid.COMPOSITE_C_ACTIVATION);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.isEnableGS1CompositeC:" + e.getMessage());
@@ -7860,7 +7858,7 @@ public class Symbology {
 	   public boolean isLinearOnlyXmitModeEnabled() {
 	       boolean state = false;
 	       try {
-	    	   state = DcsProxy.getBooleanValue( deviceId, (byte) 86, Fid.LINEAR_ONLY_TRANSMISSION_MODE);
+	    	   state = DcsProxy.getBooleanValue( deviceId, SymbGid.GS1_COMPOSITE, Fid.LINEAR_ONLY_TRANSMISSION_MODE);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.isLinearOnlyXmitMode:" + e.getMessage());
@@ -7881,7 +7879,7 @@ public class Symbology {
 	   public boolean isUnconventionalGS1CompositeEnabled() {
 	       boolean state = false;
 	       try {
-	    	   state = DcsProxy.getBooleanValue( deviceId, (byte) 86, Fid.UNCONVENTIONAL);
+	    	   state = DcsProxy.getBooleanValue( deviceId, SymbGid.GS1_COMPOSITE, Fid.UNCONVENTIONAL);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.isUnconventionalGS1Composite:" + e.getMessage());
@@ -7903,7 +7901,7 @@ public class Symbology {
 	       String retString = null;
 	       try {
 	    	   // Reads the CC-AB code mark; getC_CodeMark reads the CC-C one from a different FID.
-	    	   retString = DcsProxy.getOneCharacter( deviceId, (byte) 86, Fid.CODE_MARK_CC_AB);
+	    	   retString = DcsProxy.getOneCharacter( deviceId, SymbGid.GS1_COMPOSITE, Fid.CODE_MARK_CC_AB);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.getCodeMark:" + e.getMessage());
@@ -7926,7 +7924,7 @@ public class Symbology {
 	       try {
 	    	   // CC-C counterpart of getCodeMark. The result is returned as received, with no null
 	    	   // or length check.
-	    	   retString = DcsProxy.getOneCharacter( deviceId, (byte) 86, Fid.CODE_MARK_CC_C);
+	    	   retString = DcsProxy.getOneCharacter( deviceId, SymbGid.GS1_COMPOSITE, Fid.CODE_MARK_CC_C);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.getC_CodeMark:" + e.getMessage());
@@ -7949,7 +7947,7 @@ public class Symbology {
 	       try {
 	    	   // Fid.CC_C_UDSI is -63, a signed byte; read unsigned it is 193. The string is
 	    	   // returned unchecked.
-	    	   retString = DcsProxy.getStringValue( deviceId, (byte) 86, Fid.CC_C_UDSI);
+	    	   retString = DcsProxy.getStringValue( deviceId, SymbGid.GS1_COMPOSITE, Fid.CC_C_UDSI);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.getC_UserDefinedSymbologyId:" + e.getMessage());
@@ -7972,7 +7970,7 @@ public class Symbology {
            try {
         	   // The int is returned as read. It is not checked against the
         	   // EAN_UPCCompMsgDecodeType values that the setter enforces.
-        	   retValue = DcsProxy.getIntegerValue( deviceId, (byte) 86, Fid.UPC_AND_COMPOSITE_MESSAGE_DECODING);
+        	   retValue = DcsProxy.getIntegerValue( deviceId, SymbGid.GS1_COMPOSITE, Fid.UPC_AND_COMPOSITE_MESSAGE_DECODING);
            } catch (RemoteException e) {
                throw new SymbologyException(-10,
                        "Failed on Gs1Composite.getEAN_UPCCompMsgDecode:" + e.getMessage());
@@ -7995,7 +7993,7 @@ public class Symbology {
 	       try {
 	    	   // Fid.CC_AB_UDSI is -64, a signed byte with bit pattern 0xC0. The string is
 	    	   // returned unchecked.
-	    	   retString = DcsProxy.getStringValue( deviceId, (byte) 86, Fid.CC_AB_UDSI);
+	    	   retString = DcsProxy.getStringValue( deviceId, SymbGid.GS1_COMPOSITE, Fid.CC_AB_UDSI);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.getUserDefinedSymbologyId:" + e.getMessage());
@@ -8018,7 +8016,7 @@ public class Symbology {
 	       try {
 	    	   // No length check in this method; the string goes straight to setOneCharacter for
 	    	   // the CC-AB code mark.
-	    	   DcsProxy.setOneCharacter( deviceId, (byte) 86, Fid.CODE_MARK_CC_AB, string);
+	    	   DcsProxy.setOneCharacter( deviceId, SymbGid.GS1_COMPOSITE, Fid.CODE_MARK_CC_AB, string);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.setCodeMark:" + e.getMessage());
@@ -8039,7 +8037,7 @@ public class Symbology {
 	   public void setC_CodeMark(String string) {
 	       try {
 	    	   // No length check here either; this writes the CC-C code mark, not the CC-AB one.
-	    	   DcsProxy.setOneCharacter( deviceId, (byte) 86, Fid.CODE_MARK_CC_C, string);
+	    	   DcsProxy.setOneCharacter( deviceId, SymbGid.GS1_COMPOSITE, Fid.CODE_MARK_CC_C, string);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.setC_CodeMark:" + e.getMessage());
@@ -8061,7 +8059,7 @@ public class Symbology {
 	       try {
 			   // Length bounds 0 and 4 are checked before the write to the CC-C UDSI.
 			   DcsProxy.validateStringLength(string, 0, 4, "Gs1Composite.setC_UserDefinedSymbologyId");
-			   DcsProxy.setStringValue(deviceId, (byte) 86, Fid.CC_C_UDSI, string);
+			   DcsProxy.setStringValue(deviceId, SymbGid.GS1_COMPOSITE, Fid.CC_C_UDSI, string);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.setC_UserDefinedSymbologyId:" + e.getMessage());
@@ -8085,7 +8083,7 @@ public class Symbology {
 			   DcsProxy.validateRangeValues(type, EAN_UPCCompMsgDecodeType.NEVER_LINKED,
 					   EAN_UPCCompMsgDecodeType.AUTO_DISCRIMINATE,
 					   "Gs1Composite.UPC_EANCompMsgDecode");
-    		   DcsProxy.setIntegerValue(deviceId, (byte) 86, Fid.UPC_AND_COMPOSITE_MESSAGE_DECODING, type);
+    		   DcsProxy.setIntegerValue(deviceId, SymbGid.GS1_COMPOSITE, Fid.UPC_AND_COMPOSITE_MESSAGE_DECODING, type);
            } catch (RemoteException e) {
                throw new SymbologyException(-10,
                        "Failed on Gs1Composite.setEAN_UPCCompMsgDecode:" + e.getMessage());
@@ -8107,7 +8105,7 @@ public class Symbology {
 	       try {
 	    	   // Changes only CC-AB activation. Turning off all composite decoding also needs
 	    	   // setGS1CompositeCEnable(false).
-	    	   DcsProxy.setBooleanValue(deviceId, (byte) 86, Fid.COMPOSITE_AB_ACTIVATION, b);
+	    	   DcsProxy.setBooleanValue(deviceId, SymbGid.GS1_COMPOSITE, Fid.COMPOSITE_AB_ACTIVATION, b);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.setEnable:" + e.getMessage());
@@ -8128,7 +8126,7 @@ public class Symbology {
 	   public void setGS1CompositeCEnable(boolean b) {
 	       try {
 	    	   // Changes only CC-C activation; setEnable controls CC-AB separately.
-	    	   DcsProxy.setBooleanValue(deviceId, (byte) 86, Fid.COMPOSITE_C_ACTIVATION, b);
+	    	   DcsProxy.setBooleanValue(deviceId, SymbGid.GS1_COMPOSITE, Fid.COMPOSITE_C_ACTIVATION, b);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.setEnableGS1CompositeC:" + e.getMessage());
@@ -8148,7 +8146,7 @@ public class Symbology {
 	    */
 	   public void setLinearOnlyXmitModeEnable(boolean b) {
 	       try {
-	    	   DcsProxy.setBooleanValue(deviceId, (byte) 86, Fid.LINEAR_ONLY_TRANSMISSION_MODE, b);
+	    	   DcsProxy.setBooleanValue(deviceId, SymbGid.GS1_COMPOSITE, Fid.LINEAR_ONLY_TRANSMISSION_MODE, b);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.setLinearOnlyXmitMode:" + e.getMessage());
@@ -8168,7 +8166,7 @@ public class Symbology {
 	    */
 	   public void setUnconventionalGS1CompositeEnable(boolean b) {
 	       try {
-	    	   DcsProxy.setBooleanValue(deviceId, (byte) 86, Fid.UNCONVENTIONAL, b);
+	    	   DcsProxy.setBooleanValue(deviceId, SymbGid.GS1_COMPOSITE, Fid.UNCONVENTIONAL, b);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.setUnconventionalGS1Composite:" + e.getMessage());
@@ -8190,7 +8188,7 @@ public class Symbology {
 	       try {
 			   // Length bounds 0 and 4 are checked before the write to the CC-AB UDSI.
 			   DcsProxy.validateStringLength(string, 0, 4, "Gs1Composite.setUserDefinedSymbologyId");
-			   DcsProxy.setStringValue(deviceId, (byte) 86, Fid.CC_AB_UDSI, string);
+			   DcsProxy.setStringValue(deviceId, SymbGid.GS1_COMPOSITE, Fid.CC_AB_UDSI, string);
 	       } catch (RemoteException e) {
 	           throw new SymbologyException(-10,
 	                   "Failed on Gs1Composite.setUserDefinedSymbologyId:" + e.getMessage());
@@ -8396,9 +8394,9 @@ public class Symbology {
         }
 
 	/**
-	 * Each accessor makes one DcsProxy call. The first byte is always 75, and the second byte
-	 * selects the setting. A getter and its setter share the same second byte, for example 69 in
-	 * both isAddOn2DigitsEnabled and setAddOn2DigitsEnable. If a code is changed in one, it must
+	 * Each accessor makes one DcsProxy call. The first byte is always SymbGid.EAN_UPC (75), and
+	 * the Fid byte selects the setting. A getter and its setter share the same Fid, for example 69
+	 * in both isAddOn2DigitsEnabled and setAddOn2DigitsEnable. If a code is changed in one, it must
 	 * change in the other, or reads and writes will go to different settings. A RemoteException
 	 * becomes SymbologyException code -10 and a JSONException becomes code -11.
 	 */
@@ -8412,7 +8410,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)69);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_2);
 			} catch (RemoteException e) {
 				// The message names the call isAddOn2DigitsActive rather than the method name. Log
 				// searches should use the text as written here. The other messages follow the same
@@ -8429,7 +8427,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)70);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_5);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isAddOn5DigitsActive:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8443,7 +8441,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)87);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_CHECK_DIGIT_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isEan13CheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8457,7 +8455,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)86);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_CHECK_DIGIT_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isEan8CheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8471,7 +8469,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)92);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_TRANSMITTED_AS_EAN13);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isEan8XmitAsEan13:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8485,7 +8483,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)67);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isEnableEan13:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8499,7 +8497,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)66);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isEnableEan8:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8513,7 +8511,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)64);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isEnableUPCA:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8527,7 +8525,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)65);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isEnableUPCE:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8541,7 +8539,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)76);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E1_ACTIVATION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isEnableUPCE1:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8554,7 +8552,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)96);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_GTIN_PROCESSING);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isGtinCompliant:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8572,7 +8570,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)68);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.ISBN_CONVERSION_FOR_EAN13);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isIsbnConversionForEan13:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8586,7 +8584,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)97);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.ISMN_CONVERSION_FOR_EAN13);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isIsmnConversionForEan13:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8600,7 +8598,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)98);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.ISSN_CONVERSION_FOR_EAN13);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isIssnConversionForEan13:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8614,7 +8612,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)84);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_CHECK_DIGIT_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isUPCACheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8628,7 +8626,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)88);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_NUMBER_SYSTEM_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isUPCANumberSystemTansmission:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8642,7 +8640,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)90);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_TRANSMITTED_AS_EAN13);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isUPCAXmitAsEan13:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8656,7 +8654,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)85);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_CHECK_DIGIT_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isUPCECheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8670,7 +8668,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)89);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_NUMBER_SYSTEM_TRANSMISSION);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isUPCENumberSystemTransmission:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8684,7 +8682,7 @@ public class Symbology {
 			boolean state = false;
 			
 			try {
-				state = DcsProxy.getBooleanValue(deviceId, (byte)75, (byte)91);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_TRANSMITTED_AS_UPCA);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.isUPCEXmitAsUPCA:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8703,7 +8701,7 @@ public class Symbology {
 			int retValue = 0;
 			
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte)75, (byte)93);
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_DIGITS);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getAddOnDigits:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8721,7 +8719,7 @@ public class Symbology {
 			int retValue = 0;
 			
 			try {
-				retValue = DcsProxy.getIntegerValue(deviceId, (byte)75, (byte)71);
+				retValue = DcsProxy.getIntegerValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_DIGIT_SECURITY);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getAddOnSecurity:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8732,7 +8730,7 @@ public class Symbology {
 		}
 
 		/**
-		 * Here 75 appears as both bytes. The first is the selector shared by every EanUpc member,
+		 * Here 75 is both bytes. The first is the selector shared by every EanUpc member,
 		 * and the second is the setting code for the EAN-13 code mark, the same code used by
 		 * setEan13CodeMark.
 		 */
@@ -8740,7 +8738,7 @@ public class Symbology {
 			String retString = null;
 			
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte)75, (byte)75);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getEan13CodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8754,7 +8752,7 @@ public class Symbology {
 			String retString = null;
 			
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte)75, (byte)74);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getEan8CodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8768,7 +8766,7 @@ public class Symbology {
 			String retString = null;
 			
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte)75, (byte)72);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getUPCACodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8782,7 +8780,7 @@ public class Symbology {
 			String retString = null;
 			
 			try {
-				retString = DcsProxy.getOneCharacter(deviceId, (byte)75, (byte)73);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_CODE_MARK);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getUPCECodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8800,11 +8798,9 @@ public class Symbology {
 			String retString = null;
 			
 			try {
-				// The cast wraps values above 127, so (byte)195 reaches DcsProxy as -61. The other
-				// user-defined symbology ID codes work the same way: 194 becomes -62, 192 becomes
-				// -64 and 193 becomes -63. Keep the cast, because a plain int literal above 127
-				// does not compile where a byte is expected.
-				retString = DcsProxy.getStringValue(deviceId, (byte)75, (byte)195);
+				// The user-defined symbology ID codes 0xC3, 0xC2, 0xC0 and 0xC1 are held as the
+				// signed bytes -61, -62, -64 and -63.
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getEan13UserDefinedSymId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8818,7 +8814,7 @@ public class Symbology {
 			String retString = null;
 			
 			try {
-				retString = DcsProxy.getStringValue(deviceId, (byte)75, (byte)194);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getEan8UserDefinedSymId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8832,7 +8828,7 @@ public class Symbology {
 			String retString = null;
 			
 			try {
-				retString = DcsProxy.getStringValue(deviceId, (byte)75, (byte)192);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getUPCAUserDefinedSymId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8846,7 +8842,7 @@ public class Symbology {
 			String retString = null;
 			
 			try {
-				retString = DcsProxy.getStringValue(deviceId, (byte)75, (byte)193);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_UDSI);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.getUPCEUserDefinedSymId:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8862,7 +8858,7 @@ public class Symbology {
 		 */
 		public void setAddOn2DigitsEnable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte)75, (byte)69, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_2, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setAddOn2DigitsActive:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8875,7 +8871,7 @@ public class Symbology {
 		 */
 		public void setAddOn5DigitsEnable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte)75, (byte)70, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_5, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setAddOn5DigitsActive:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8888,7 +8884,7 @@ public class Symbology {
 		 */
 		public void setEan13CheckDigitEnable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte)75, (byte)87, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_CHECK_DIGIT_TRANSMISSION, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setEan13CheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8901,7 +8897,7 @@ public class Symbology {
 		 */
 		public void setEan8CheckDigitEnable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte)75, (byte)86, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_CHECK_DIGIT_TRANSMISSION, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setEan8CheckDigit:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8915,7 +8911,7 @@ public class Symbology {
 		 */
 		public void setEan13CodeMark(String string) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte)75, (byte)75, string);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_CODE_MARK, string);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setEan13CodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8928,7 +8924,7 @@ public class Symbology {
 		 */
 		public void setEan8CodeMark(String string) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte)75, (byte)74, string);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_CODE_MARK, string);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setEan8CodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8941,7 +8937,7 @@ public class Symbology {
 		 */
 		public void setUPCACodeMark(String string) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte)75, (byte)72, string);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_CODE_MARK, string);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setUPCACodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8954,7 +8950,7 @@ public class Symbology {
 		 */
 		public void setUPCECodeMark(String string) {
 			try {
-				DcsProxy.setOneCharacter(deviceId, (byte)75, (byte)73, string);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_CODE_MARK, string);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setUPCECodeMark:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8967,7 +8963,7 @@ public class Symbology {
 		 */
 		public void setEan8XmitAsEan13Enable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte)75, (byte)92, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_TRANSMITTED_AS_EAN13, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setEan8XmitAsEan13:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8980,7 +8976,7 @@ public class Symbology {
 		 */
 		public void setEan13Enable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte)75, (byte)67, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_ACTIVATION, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setEnableEan13:" + e.getMessage());
 			} catch (JSONException e) {
@@ -8993,7 +8989,7 @@ public class Symbology {
 		 */
 		public void setEan8Enable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte)75, (byte)66, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_ACTIVATION, b);
 				} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setEnableEan8:" + e.getMessage());
 			} catch (JSONException e) {
@@ -9006,7 +9002,7 @@ public class Symbology {
 		 */
 		public void setUPCAEnable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte)75, (byte)64, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_ACTIVATION, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setEnableUPCA:" + e.getMessage());
 			} catch (JSONException e) {
@@ -9019,7 +9015,7 @@ public class Symbology {
 		 */
 		public void setUPCEEnable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte)75, (byte)65, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_ACTIVATION, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setEnableUPCE:" + e.getMessage());
 			} catch (JSONException e) {
@@ -9033,7 +9029,7 @@ public class Symbology {
 		 */
 		public void setUPCE1Enable(boolean b) {
 			try {
-				DcsProxy.setBooleanValue(deviceId, (byte)75, (byte)76, b);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E1_ACTIVATION, b);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on EanUpc.setEnableUPCE1:" + e.getMessage());
 			} catch (JSONException e) {
@@ -9041,9 +9037,9 @@ public class Symbology {
 			}
 		}
     /**
-     * Every setter below passes 75 as the first byte, and field ids
-     * are written inline rather than through a Fid class. The four user-defined id fields use -64,
-     * -63, -62 and -61, which are 0xC0, 0xC1, 0xC2 and 0xC3 cast to byte.
+     * Every setter below passes SymbGid.EAN_UPC (75) as the first byte and a field id from Fid.
+     * The four user-defined id fields use -64, -63, -62 and -61, which are 0xC0, 0xC1, 0xC2 and
+     * 0xC3 cast to byte.
      */
         
         /**
@@ -9056,9 +9052,9 @@ public class Symbology {
             try
             {
                 // The field id is 96 for GTIN compliance. Each setter in this class uses a
-                // different literal id.
-                DcsProxy.setBooleanValue(deviceId, (byte) 75, 
-                                         (byte) 96, enable);
+                // different id.
+                DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, 
+                                         Fid.UPC_EAN_GTIN_PROCESSING, enable);
             }
             catch(RemoteException e1)
             {
@@ -9083,8 +9079,8 @@ public class Symbology {
             {
                 // ISBN uses id 68, while ISMN and ISSN use 97 and 98. The three EAN13 conversions
                 // do not share a block of ids.
-                DcsProxy.setBooleanValue(deviceId, (byte) 75, 
-                                         (byte) 68, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, 
+                                         Fid.ISBN_CONVERSION_FOR_EAN13, enable);
             }
             catch(RemoteException e1)
             {
@@ -9107,8 +9103,8 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 75, 
-                                         (byte) 97, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, 
+                                         Fid.ISMN_CONVERSION_FOR_EAN13, enable);
             }
             catch(RemoteException e1)
             {
@@ -9131,8 +9127,8 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 75, 
-                                         (byte) 98, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, 
+                                         Fid.ISSN_CONVERSION_FOR_EAN13, enable);
             }
             catch(RemoteException e1)
             {
@@ -9157,8 +9153,8 @@ public class Symbology {
             {
                 // The UPCA and UPCE pairs step in parallel: check digit 84 and 85, number system
                 // 88 and 89, transmit-as 90 and 91.
-                DcsProxy.setBooleanValue(deviceId, (byte) 75, 
-                                         (byte) 84, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, 
+                                         Fid.UPC_A_CHECK_DIGIT_TRANSMISSION, enable);
             }
             catch(RemoteException e1)
             {
@@ -9181,8 +9177,8 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 75, 
-                                         (byte) 88, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, 
+                                         Fid.UPC_A_NUMBER_SYSTEM_TRANSMISSION, enable);
             }
             catch(RemoteException e1)
             {
@@ -9205,8 +9201,8 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 75, 
-                                         (byte) 90, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, 
+                                         Fid.UPC_A_TRANSMITTED_AS_EAN13, enable);
             }
             catch(RemoteException e1)
             {
@@ -9230,8 +9226,8 @@ public class Symbology {
             try
             {
                 // UPCE check digit uses 85, one above UPCA's 84.
-                DcsProxy.setBooleanValue(deviceId, (byte) 75, 
-                                         (byte) 85, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, 
+                                         Fid.UPC_E_CHECK_DIGIT_TRANSMISSION, enable);
             }
             catch(RemoteException e1)
             {
@@ -9254,8 +9250,8 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 75, 
-                                         (byte) 89, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, 
+                                         Fid.UPC_E_NUMBER_SYSTEM_TRANSMISSION, enable);
             }
             catch(RemoteException e1)
             {
@@ -9278,8 +9274,8 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 75, 
-                                         (byte) 91, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.EAN_UPC, 
+                                         Fid.UPC_E_TRANSMITTED_AS_UPCA, enable);
             }
             catch(RemoteException e1)
             {
@@ -9307,7 +9303,7 @@ public class Symbology {
                 DcsProxy.validateRangeValues(digits, 0, 1, "EanUpc.AddOnDigits");
                 // This is the only integer write besides setAddOnSecurity. Both use
                 // setIntegerValue with the first byte 75.
-                DcsProxy.setIntegerValue(deviceId, (byte) 75, (byte) 93, digits);
+                DcsProxy.setIntegerValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_DIGITS, digits);
             }
             catch(RemoteException e1)
             {
@@ -9332,7 +9328,7 @@ public class Symbology {
                 // Bounds are 0 and 100. Validation precedes the write, so a value such as 101
                 // stops here if the validator throws.
                 DcsProxy.validateRangeValues(security, 0, 100, "EanUpc.AddOnSecurity");
-                DcsProxy.setIntegerValue(deviceId, (byte) 75, (byte) 71, security);
+                DcsProxy.setIntegerValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_EAN_ADD_ON_DIGIT_SECURITY, security);
             }
             catch(RemoteException e1)
             {
@@ -9358,8 +9354,7 @@ public class Symbology {
             {
                 // The same 0 to 4 limit applies to all four user-defined id setters in this class.
                 DcsProxy.validateStringLength(symId, 0, 4, "EanUpc.Ean13UserDefinedSymId");
-                // -61 is 0xC3 cast to byte, the highest of the four user-defined id fields.
-                DcsProxy.setStringValue(deviceId, (byte) 75, (byte) -61, symId);
+                DcsProxy.setStringValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_13_UDSI, symId);
             }
             catch(RemoteException e1)
             {
@@ -9384,8 +9379,7 @@ public class Symbology {
             try
             {
                 DcsProxy.validateStringLength(symId, 0, 4, "EanUpc.Ean8UserDefinedSymId");
-                // -62 is 0xC2 cast to byte.
-                DcsProxy.setStringValue(deviceId, (byte) 75, (byte) -62, symId);
+                DcsProxy.setStringValue(deviceId, SymbGid.EAN_UPC, Fid.EAN_8_UDSI, symId);
             }
             catch(RemoteException e1)
             {
@@ -9410,9 +9404,9 @@ public class Symbology {
             try
             {
                 DcsProxy.validateStringLength(symId, 0, 4, "EanUpc.UPCAUserDefinedSymId");
-                // -64 is 0xC0 cast to byte, the same value as Aztec.Fid.UDSI. It is kept separate
-                // by the 75 first byte.
-                DcsProxy.setStringValue(deviceId, (byte) 75, (byte) -64, symId);
+                // Fid.UPC_A_UDSI has the same value as Aztec.Fid.UDSI. It is kept separate by the
+                // 75 first byte.
+                DcsProxy.setStringValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_A_UDSI, symId);
             }
             catch(RemoteException e1)
             {
@@ -9437,8 +9431,7 @@ public class Symbology {
             try
             {
                 DcsProxy.validateStringLength(symId, 0, 4, "EanUpc.UPCEUserDefinedSymId");
-                // -63 is 0xC1 cast to byte.
-                DcsProxy.setStringValue(deviceId, (byte) 75, (byte) -63, symId);
+                DcsProxy.setStringValue(deviceId, SymbGid.EAN_UPC, Fid.UPC_E_UDSI, symId);
             }
             catch(RemoteException e1)
             {
@@ -9480,7 +9473,7 @@ public class Symbology {
             public final static byte CODE_MARK                          = 0x48; // Code mark character
             /**
              * 0xC0 is 192, which does not fit in a signed byte, so the cast is required. The cast
-             * wraps it to -64, the same literal that EanUpc passes for its UPCA id.
+             * wraps it to -64, the same value as EanUpc's UPCA id.
              */
             public final static byte UDSI                               = (byte)0xC0; // User Defined Symbology Identifier (4 characters)
         }
@@ -9515,7 +9508,7 @@ public class Symbology {
             {
                 // The same 83 appears in every Aztec call. Changing it in one place but not the
                 // others would split reads from writes.
-                state = DcsProxy.getBooleanValue(deviceId, (byte) 83, Fid.ACTIVATION);
+                state = DcsProxy.getBooleanValue(deviceId, SymbGid.AZTEC, Fid.ACTIVATION);
             }
             catch(RemoteException e1)
             {
@@ -9550,7 +9543,7 @@ public class Symbology {
             {
                 // The code mark uses the one-character calls on both sides. setCodeMark writes the
                 // same CODE_MARK id with setOneCharacter.
-                retString = DcsProxy.getOneCharacter(deviceId, (byte) 83, Fid.CODE_MARK);
+                retString = DcsProxy.getOneCharacter(deviceId, SymbGid.AZTEC, Fid.CODE_MARK);
             }
             catch(RemoteException e1)
             {
@@ -9579,7 +9572,7 @@ public class Symbology {
             {
                 // Same read pattern as isEnabled, with only the field id changed. It returns the
                 // proxy's value or throws, never the default.
-                state = DcsProxy.getBooleanValue(deviceId, (byte) 83, Fid.GS1_128_EMULATION);
+                state = DcsProxy.getBooleanValue(deviceId, SymbGid.AZTEC, Fid.GS1_128_EMULATION);
             }
             catch(RemoteException e1)
             {
@@ -9608,7 +9601,7 @@ public class Symbology {
             {
                 // This id is 0x46. The ids here are not contiguous: nothing in Fid uses 0x44, 0x45
                 // or 0x47.
-                state = DcsProxy.getBooleanValue(deviceId, (byte) 83, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
+                state = DcsProxy.getBooleanValue(deviceId, SymbGid.AZTEC, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
             }
             catch(RemoteException e1)
             {
@@ -9635,7 +9628,7 @@ public class Symbology {
             
             try
             {
-                state = DcsProxy.getBooleanValue(deviceId, (byte) 83, Fid.RUNES);
+                state = DcsProxy.getBooleanValue(deviceId, SymbGid.AZTEC, Fid.RUNES);
             }
             catch(RemoteException e1)
             {
@@ -9662,7 +9655,7 @@ public class Symbology {
             
             try
             {
-                state = DcsProxy.getBooleanValue(deviceId, (byte) 83, Fid.STRUCTURED_APPEND);
+                state = DcsProxy.getBooleanValue(deviceId, SymbGid.AZTEC, Fid.STRUCTURED_APPEND);
             }
             catch(RemoteException e1)
             {
@@ -9695,7 +9688,7 @@ public class Symbology {
             {
                 // Uses getStringValue, the read side of setStringValue in
                 // setUserDefinedSymbologyId, with the same 83 and UDSI pair.
-                retString = DcsProxy.getStringValue(deviceId, (byte) 83, Fid.UDSI);
+                retString = DcsProxy.getStringValue(deviceId, SymbGid.AZTEC, Fid.UDSI);
             }
             catch(RemoteException e1)
             {
@@ -9721,7 +9714,7 @@ public class Symbology {
             try
             {
                 // Passes the boolean straight through. It is not read back after the write.
-                DcsProxy.setBooleanValue(deviceId, (byte) 83, Fid.ACTIVATION, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.AZTEC, Fid.ACTIVATION, enable);
             }
             catch(RemoteException e1)
             {
@@ -9748,7 +9741,7 @@ public class Symbology {
             {
                 // No length check is made here. The one-character rule is left to
                 // DcsProxy.setOneCharacter.
-                DcsProxy.setOneCharacter(deviceId, (byte) 83, Fid.CODE_MARK, codeMark);
+                DcsProxy.setOneCharacter(deviceId, SymbGid.AZTEC, Fid.CODE_MARK, codeMark);
 
             }
             catch(RemoteException e1)
@@ -9772,7 +9765,7 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 83, Fid.GS1_128_EMULATION, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.AZTEC, Fid.GS1_128_EMULATION, enable);
             }
             catch(RemoteException e1)
             {
@@ -9796,7 +9789,7 @@ public class Symbology {
             
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 83, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.AZTEC, Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, enable);
             }
             catch(RemoteException e1)
             {
@@ -9820,7 +9813,7 @@ public class Symbology {
             
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 83, Fid.RUNES, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.AZTEC, Fid.RUNES, enable);
             }
             catch(RemoteException e1)
             {
@@ -9844,7 +9837,7 @@ public class Symbology {
             
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 83, Fid.STRUCTURED_APPEND, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.AZTEC, Fid.STRUCTURED_APPEND, enable);
             }
             catch(RemoteException e1)
             {
@@ -9874,7 +9867,7 @@ public class Symbology {
                 // note on Fid.UDSI.
                 DcsProxy.validateStringLength(symbologyId, 0, 4, "Aztec.UserDefinedSymbologyId");
                 // Reached only after the length check returns normally.
-                DcsProxy.setStringValue(deviceId, (byte) 83, Fid.UDSI, symbologyId);
+                DcsProxy.setStringValue(deviceId, SymbGid.AZTEC, Fid.UDSI, symbologyId);
             }
             catch(RemoteException e1)
             {
@@ -9932,7 +9925,7 @@ public class Symbology {
             {
                 // Every AustralianPost call passes 52. A getter and its setter must keep it in
                 // step.
-                state = DcsProxy.getBooleanValue(deviceId, (byte) 52, Fid.ACTIVATION);
+                state = DcsProxy.getBooleanValue(deviceId, SymbGid.AUSTRALIAN_POST, Fid.ACTIVATION);
             }
             catch(RemoteException e1)
             {
@@ -9961,7 +9954,7 @@ public class Symbology {
             {
                 // Read with getOneCharacter, matching setOneCharacter in setCodeMark on the same
                 // id.
-                retString = DcsProxy.getOneCharacter(deviceId, (byte) 52, Fid.CODE_MARK);
+                retString = DcsProxy.getOneCharacter(deviceId, SymbGid.AUSTRALIAN_POST, Fid.CODE_MARK);
             }
             catch(RemoteException e1)
             {
@@ -9990,7 +9983,7 @@ public class Symbology {
             {
                 // No length check on read. The 4-character limit applies only in
                 // setUserDefinedSymbologyId.
-                retString = DcsProxy.getStringValue(deviceId, (byte) 52, Fid.UDSI);
+                retString = DcsProxy.getStringValue(deviceId, SymbGid.AUSTRALIAN_POST, Fid.UDSI);
             }
             catch(RemoteException e1)
             {
@@ -10015,7 +10008,7 @@ public class Symbology {
         {
             try
             {
-                DcsProxy.setBooleanValue(deviceId, (byte) 52, Fid.ACTIVATION, enable);
+                DcsProxy.setBooleanValue(deviceId, SymbGid.AUSTRALIAN_POST, Fid.ACTIVATION, enable);
             }
             catch(RemoteException e1)
             {
@@ -10041,7 +10034,7 @@ public class Symbology {
             try
             {
                 // Same one-character call as Aztec.setCodeMark, with 52 as the first byte.
-                DcsProxy.setOneCharacter(deviceId, (byte) 52, Fid.CODE_MARK, codeMark);
+                DcsProxy.setOneCharacter(deviceId, SymbGid.AUSTRALIAN_POST, Fid.CODE_MARK, codeMark);
             }
             catch(RemoteException e1)
             {
@@ -10068,7 +10061,7 @@ public class Symbology {
                 // Checked before the write, so a rejected id never reaches setStringValue. The 0
                 // and 4 bounds match Fid.UDSI's four-character note.
                 DcsProxy.validateStringLength(symbologyId, 0, 4, "AustralianPost.setUserDefinedSymbologyId");
-                DcsProxy.setStringValue(deviceId, (byte) 52, Fid.UDSI, symbologyId);
+                DcsProxy.setStringValue(deviceId, SymbGid.AUSTRALIAN_POST, Fid.UDSI, symbologyId);
             }
             catch(RemoteException e1)
             {
@@ -10134,7 +10127,7 @@ public class Symbology {
 			boolean state = false;
 			try
 			{
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x32, Fid.ACTIVATION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.BPO, Fid.ACTIVATION);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10162,7 +10155,7 @@ public class Symbology {
 			try
 			{
 				// Same boolean access as the activation read, using field 0x54 instead of 0x40.
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x32, Fid.CHECK_DIGIT_TRANSMISSION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.BPO, Fid.CHECK_DIGIT_TRANSMISSION);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10187,7 +10180,7 @@ public class Symbology {
 			{
 				// The code mark is carried as a String even though it holds a single character.
 				// Its length is not checked on the way out.
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 0x32, Fid.CODE_MARK);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.BPO, Fid.CODE_MARK);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10210,7 +10203,7 @@ public class Symbology {
 			String retString = null;
 			try
 			{
-				retString = DcsProxy.getStringValue(deviceId, (byte) 0x32, Fid.UDSI);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.BPO, Fid.UDSI);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10232,7 +10225,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x32, Fid.ACTIVATION, enabled);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.BPO, Fid.ACTIVATION, enabled);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10255,7 +10248,7 @@ public class Symbology {
 			{
 				// codeMark is not checked here; any String, including null or a multi-character
 				// one, goes to DcsProxy as is.
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x32, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.BPO, Fid.CODE_MARK, codeMark);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10276,7 +10269,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x32, Fid.CHECK_DIGIT_TRANSMISSION, enabled);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.BPO, Fid.CHECK_DIGIT_TRANSMISSION, enabled);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10303,7 +10296,7 @@ public class Symbology {
 				// reporting.
 				DcsProxy.validateStringLength(udsi, 0, 4, "Bpo.UserDefinedSymbologyId");
 				// Reached only after the length check returns.
-				DcsProxy.setStringValue(deviceId, (byte) 0x32, Fid.UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.BPO, Fid.UDSI, udsi);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10353,7 +10346,7 @@ public class Symbology {
 			boolean state = false;
 			try
 			{
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x33, Fid.ACTIVATION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.CANADA_POST, Fid.ACTIVATION);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10377,7 +10370,7 @@ public class Symbology {
 			String retString = null;
 			try
 			{
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 0x33, Fid.CODE_MARK);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.CANADA_POST, Fid.CODE_MARK);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10400,7 +10393,7 @@ public class Symbology {
 			String retString = null;
 			try
 			{
-				retString = DcsProxy.getStringValue(deviceId, (byte) 0x33, Fid.UDSI);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.CANADA_POST, Fid.UDSI);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10422,7 +10415,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x33, Fid.ACTIVATION, enabled);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.CANADA_POST, Fid.ACTIVATION, enabled);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10443,7 +10436,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x33, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.CANADA_POST, Fid.CODE_MARK, codeMark);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10467,7 +10460,7 @@ public class Symbology {
 				// The length check comes before the write so that a rejected value is never
 				// stored. Bounds are 0 to 4 characters.
 				DcsProxy.validateStringLength(udsi, 0, 4, "CanadaPost.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x33, Fid.UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.CANADA_POST, Fid.UDSI, udsi);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10514,7 +10507,7 @@ public class Symbology {
 			boolean state = false;
 			try
 			{
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x36, Fid.ACTIVATION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.DUTCH_POST, Fid.ACTIVATION);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10537,7 +10530,7 @@ public class Symbology {
 			String retString = null;
 			try
 			{
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 0x36, Fid.CODE_MARK);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.DUTCH_POST, Fid.CODE_MARK);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10560,7 +10553,7 @@ public class Symbology {
 			String retString = null;
 			try
 			{
-				retString = DcsProxy.getStringValue(deviceId, (byte) 0x36, Fid.UDSI);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.DUTCH_POST, Fid.UDSI);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10582,7 +10575,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x36, Fid.ACTIVATION, enabled);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.DUTCH_POST, Fid.ACTIVATION, enabled);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10603,7 +10596,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x36, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.DUTCH_POST, Fid.CODE_MARK, codeMark);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10626,7 +10619,7 @@ public class Symbology {
 			{
 				// Validated before the write, with bounds of 0 to 4 characters.
 				DcsProxy.validateStringLength(udsi, 0, 4, "DutchPost.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x36, Fid.UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.DUTCH_POST, Fid.UDSI, udsi);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10672,7 +10665,7 @@ public class Symbology {
 			boolean state = false;
 			try
 			{
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x39, Fid.ACTIVATION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.INFOMAIL, Fid.ACTIVATION);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10695,7 +10688,7 @@ public class Symbology {
 			String retString = null;
 			try
 			{
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 0x39, Fid.CODE_MARK);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.INFOMAIL, Fid.CODE_MARK);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10718,7 +10711,7 @@ public class Symbology {
 			String retString = null;
 			try
 			{
-				retString = DcsProxy.getStringValue(deviceId, (byte) 0x39, Fid.UDSI);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.INFOMAIL, Fid.UDSI);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10740,7 +10733,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x39, Fid.ACTIVATION, enabled);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.INFOMAIL, Fid.ACTIVATION, enabled);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10761,7 +10754,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x39, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.INFOMAIL, Fid.CODE_MARK, codeMark);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10784,7 +10777,7 @@ public class Symbology {
 			{
 				// Validated before the write, with bounds of 0 to 4 characters.
 				DcsProxy.validateStringLength(udsi, 0, 4, "Infomail.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x39, Fid.UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.INFOMAIL, Fid.UDSI, udsi);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10830,7 +10823,7 @@ public class Symbology {
 			boolean state = false;
 			try
 			{
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x3A, Fid.ACTIVATION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.INTELLIGENT_MAIL, Fid.ACTIVATION);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10853,7 +10846,7 @@ public class Symbology {
 			String retString = null;
 			try
 			{
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 0x3A, Fid.CODE_MARK);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.INTELLIGENT_MAIL, Fid.CODE_MARK);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10876,7 +10869,7 @@ public class Symbology {
 			String retString = null;
 			try
 			{
-				retString = DcsProxy.getStringValue(deviceId, (byte) 0x3A, Fid.UDSI);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.INTELLIGENT_MAIL, Fid.UDSI);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10898,7 +10891,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x3A, Fid.ACTIVATION, enabled);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.INTELLIGENT_MAIL, Fid.ACTIVATION, enabled);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10919,7 +10912,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x3A, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.INTELLIGENT_MAIL, Fid.CODE_MARK, codeMark);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10942,7 +10935,7 @@ public class Symbology {
 			{
 				// Validated before the write, with bounds of 0 to 4 characters.
 				DcsProxy.validateStringLength(udsi, 0, 4, "IntelligentMail.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x3A, Fid.UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.INTELLIGENT_MAIL, Fid.UDSI, udsi);
 			}
 			catch (RemoteException e) 
 			{			
@@ -10992,7 +10985,7 @@ public class Symbology {
 			boolean state = false;
 			try
 			{
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x35, Fid.ACTIVATION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.JAPAN_POST, Fid.ACTIVATION);
 			}
 			catch (RemoteException e) 
 			{			
@@ -11016,7 +11009,7 @@ public class Symbology {
 			try
 			{
 				// Same boolean access as the activation read, using field 0x54 instead of 0x40.
-				state = DcsProxy.getBooleanValue(deviceId, (byte) 0x35, Fid.CHECK_DIGIT_TRANSMISSION);
+				state = DcsProxy.getBooleanValue(deviceId, SymbGid.JAPAN_POST, Fid.CHECK_DIGIT_TRANSMISSION);
 			}
 			catch (RemoteException e) 
 			{			
@@ -11039,7 +11032,7 @@ public class Symbology {
 			String retString = null;
 			try
 			{
-				retString = DcsProxy.getOneCharacter(deviceId, (byte) 0x35, Fid.CODE_MARK);
+				retString = DcsProxy.getOneCharacter(deviceId, SymbGid.JAPAN_POST, Fid.CODE_MARK);
 			}
 			catch (RemoteException e) 
 			{			
@@ -11062,7 +11055,7 @@ public class Symbology {
 			String retString = null;
 			try
 			{
-				retString = DcsProxy.getStringValue(deviceId, (byte) 0x35, Fid.UDSI);
+				retString = DcsProxy.getStringValue(deviceId, SymbGid.JAPAN_POST, Fid.UDSI);
 			}
 			catch (RemoteException e) 
 			{			
@@ -11084,7 +11077,7 @@ public class Symbology {
 		{
 			try
 			{
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x35, Fid.ACTIVATION, enabled);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.JAPAN_POST, Fid.ACTIVATION, enabled);
 			}
 			catch (RemoteException e) 
 			{			
@@ -11106,7 +11099,7 @@ public class Symbology {
 			try
 			{
 				// codeMark is passed to DcsProxy unchecked, as in the other classes.
-				DcsProxy.setOneCharacter(deviceId, (byte) 0x35, Fid.CODE_MARK, codeMark);
+				DcsProxy.setOneCharacter(deviceId, SymbGid.JAPAN_POST, Fid.CODE_MARK, codeMark);
 			}
 			catch (RemoteException e) 
 			{			
@@ -11129,7 +11122,7 @@ public class Symbology {
 			{
 				// Writes the same field as isTransmitCheckDigitEnabled reads, so a successful call
 				// here is reflected there.
-				DcsProxy.setBooleanValue(deviceId, (byte) 0x35, Fid.CHECK_DIGIT_TRANSMISSION, enabled);
+				DcsProxy.setBooleanValue(deviceId, SymbGid.JAPAN_POST, Fid.CHECK_DIGIT_TRANSMISSION, enabled);
 			}
 			catch (RemoteException e) 
 			{			
@@ -11152,7 +11145,7 @@ public class Symbology {
 			{
 				// Validated before the write, with bounds of 0 to 4 characters.
 				DcsProxy.validateStringLength(udsi, 0, 4, "JapanPost.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, (byte) 0x35, Fid.UDSI, udsi);
+				DcsProxy.setStringValue(deviceId, SymbGid.JAPAN_POST, Fid.UDSI, udsi);
 			}
 			catch (RemoteException e) 
 			{			
@@ -11214,7 +11207,7 @@ public class Symbology {
         	
         	try {
 	            state = DcsProxy.getBooleanValue(deviceId,
-	            		(byte) 0x31, Fid.ACTIVATION);
+	            		SymbGid.PLANET, Fid.ACTIVATION);
         	} catch (RemoteException e) {
         		// Every catch rethrows, so a caller never receives the default held in state. A
         		// RemoteException always maps to code -10 and a JSONException to -11, the same
@@ -11242,7 +11235,7 @@ public class Symbology {
         	
         	try {
 	            state = DcsProxy.getBooleanValue(deviceId,
-	            		(byte) 0x31, Fid.CHECK_DIGIT_TRANSMISSION);
+	            		SymbGid.PLANET, Fid.CHECK_DIGIT_TRANSMISSION);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Planet.isTransmitCheckDigit:" + e.getMessage());
@@ -11266,7 +11259,7 @@ public class Symbology {
         	
         	try {
         		retString = DcsProxy.getOneCharacter(deviceId,
-        				(byte) 0x31, Fid.CODE_MARK);
+        				SymbGid.PLANET, Fid.CODE_MARK);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Planet.getCodeMark:" + e.getMessage());
@@ -11290,7 +11283,7 @@ public class Symbology {
         		// The user defined symbology id is read as a string through getStringValue, while
         		// the code mark uses getOneCharacter.
         		retString = DcsProxy.getStringValue(deviceId,
-        				(byte) 0x31, Fid.UDSI);
+        				SymbGid.PLANET, Fid.UDSI);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Planet.getUserDefinedSymbologyId:" + e.getMessage());
@@ -11313,7 +11306,7 @@ public class Symbology {
         	// with no error raised here.
         	try {
             DcsProxy.setBooleanValue(deviceId,
-            		(byte) 0x31, Fid.ACTIVATION, enabled);
+            		SymbGid.PLANET, Fid.ACTIVATION, enabled);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Planet.setEnable:" + e.getMessage());
@@ -11333,7 +11326,7 @@ public class Symbology {
 	            // codeMark goes to setOneCharacter with no check in this class. The user defined
 	            // symbology id, by contrast, is length-checked first.
 	            DcsProxy.setOneCharacter(deviceId,
-	            		(byte) 0x31, Fid.CODE_MARK, codeMark);
+	            		SymbGid.PLANET, Fid.CODE_MARK, codeMark);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Planet.setCodeMark:" + e.getMessage());
@@ -11351,7 +11344,7 @@ public class Symbology {
         public void setTransmitCheckDigitEnable(boolean enabled) {
         	try {
 	            DcsProxy.setBooleanValue(deviceId,
-	        	(byte) 0x31, Fid.CHECK_DIGIT_TRANSMISSION, enabled);
+	        	SymbGid.PLANET, Fid.CHECK_DIGIT_TRANSMISSION, enabled);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Planet.setTransmitCheckDigit:" + e.getMessage());
@@ -11374,7 +11367,7 @@ public class Symbology {
         		// is not caught here and leaves this method as it is.
         		DcsProxy.validateStringLength(id, 0, 4, "Planet.UserDefinedSymbologyId");
 	            DcsProxy.setStringValue(deviceId,
-	            		(byte) 0x31, Fid.UDSI, id);
+	            		SymbGid.PLANET, Fid.UDSI, id);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Planet.setUserDefinedSymbologyId:" + e.getMessage());
@@ -11423,7 +11416,7 @@ public class Symbology {
         	
         	try {
 	            state = DcsProxy.getBooleanValue(deviceId,
-	            		(byte) 0x30, Fid.ACTIVATION);
+	            		SymbGid.POSTNET, Fid.ACTIVATION);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Postnet.isEnabled:" + e.getMessage());
@@ -11445,7 +11438,7 @@ public class Symbology {
         	
         	try {
 	            state = DcsProxy.getBooleanValue(deviceId,
-	            		(byte) 0x30, Fid.CHECK_DIGIT_TRANSMISSION);
+	            		SymbGid.POSTNET, Fid.CHECK_DIGIT_TRANSMISSION);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Postnet.isTransmitCheckDigit:" + e.getMessage());
@@ -11467,7 +11460,7 @@ public class Symbology {
         	
         	try {
         		retString = DcsProxy.getOneCharacter(deviceId,
-        				(byte) 0x30, Fid.CODE_MARK);
+        				SymbGid.POSTNET, Fid.CODE_MARK);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Postnet.getCodeMark:" + e.getMessage());
@@ -11489,7 +11482,7 @@ public class Symbology {
         	
         	try {
         		retString = DcsProxy.getStringValue(deviceId,
-        				(byte) 0x30, Fid.UDSI);
+        				SymbGid.POSTNET, Fid.UDSI);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Postnet.getUserDefinedSymbologyId:" + e.getMessage());
@@ -11509,7 +11502,7 @@ public class Symbology {
         public void setEnable(boolean enabled) {
         	try {
             DcsProxy.setBooleanValue(deviceId,
-            		(byte) 0x30, Fid.ACTIVATION, enabled);
+            		SymbGid.POSTNET, Fid.ACTIVATION, enabled);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Postnet.setEnable:" + e.getMessage());
@@ -11527,7 +11520,7 @@ public class Symbology {
         public void setCodeMark(String codeMark) {
         	try {
 	            DcsProxy.setOneCharacter(deviceId,
-	            		(byte) 0x30, Fid.CODE_MARK, codeMark);
+	            		SymbGid.POSTNET, Fid.CODE_MARK, codeMark);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Postnet.setCodeMark:" + e.getMessage());
@@ -11545,7 +11538,7 @@ public class Symbology {
         public void setTransmitCheckDigitEnable(boolean enabled) {
         	try {
 	            DcsProxy.setBooleanValue(deviceId,
-	        	(byte) 0x30, Fid.CHECK_DIGIT_TRANSMISSION, enabled);
+	        	SymbGid.POSTNET, Fid.CHECK_DIGIT_TRANSMISSION, enabled);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Postnet.setTransmitCheckDigit:" + e.getMessage());
@@ -11565,7 +11558,7 @@ public class Symbology {
         		// Same check-then-write order as in Planet, with the same 0 to 4 length range.
         		DcsProxy.validateStringLength(id, 0, 4, "Postnet.UserDefinedSymbologyId");
 	            DcsProxy.setStringValue(deviceId,
-	            		(byte) 0x30, Fid.UDSI, id);
+	            		SymbGid.POSTNET, Fid.UDSI, id);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Postnet.setUserDefinedSymbologyId:" + e.getMessage());
@@ -11608,7 +11601,7 @@ public class Symbology {
         	
         	try {
 	            state = DcsProxy.getBooleanValue(deviceId,
-	            		(byte) 0x37, Fid.ACTIVATION);
+	            		SymbGid.SWEDEN_POST, Fid.ACTIVATION);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on SwedenPost.isEnabled:" + e.getMessage());
@@ -11630,7 +11623,7 @@ public class Symbology {
         	
         	try {
         		retString = DcsProxy.getOneCharacter(deviceId,
-        				(byte) 0x37, Fid.CODE_MARK);
+        				SymbGid.SWEDEN_POST, Fid.CODE_MARK);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on SwedenPost.getCodeMark:" + e.getMessage());
@@ -11652,7 +11645,7 @@ public class Symbology {
         	
         	try {
         		retString = DcsProxy.getStringValue(deviceId,
-        				(byte) 0x37, Fid.UDSI);
+        				SymbGid.SWEDEN_POST, Fid.UDSI);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on SwedenPost.getUserDefinedSymbologyId:" + e.getMessage());
@@ -11672,7 +11665,7 @@ public class Symbology {
         public void setEnable(boolean enabled) {
         	try {
             DcsProxy.setBooleanValue(deviceId,
-            		(byte) 0x37, Fid.ACTIVATION, enabled);
+            		SymbGid.SWEDEN_POST, Fid.ACTIVATION, enabled);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on SwedenPost.setEnable:" + e.getMessage());
@@ -11690,7 +11683,7 @@ public class Symbology {
         public void setCodeMark(String codeMark) {
         	try {
 	            DcsProxy.setOneCharacter(deviceId,
-	            		(byte) 0x37, Fid.CODE_MARK, codeMark);
+	            		SymbGid.SWEDEN_POST, Fid.CODE_MARK, codeMark);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on SwedenPost.setCodeMark:" + e.getMessage());
@@ -11710,7 +11703,7 @@ public class Symbology {
         		// Same check-then-write order as in Planet, with the same 0 to 4 length range.
         		DcsProxy.validateStringLength(id, 0, 4, "SwedenPost.UserDefinedSymbologyId");
 	            DcsProxy.setStringValue(deviceId,
-	            		(byte) 0x37, Fid.UDSI, id);
+	            		SymbGid.SWEDEN_POST, Fid.UDSI, id);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on SwedenPost.setUserDefinedSymbologyId:" + e.getMessage());
@@ -11760,7 +11753,7 @@ public class Symbology {
         	
         	try {
 	            state = DcsProxy.getBooleanValue(deviceId,
-	            		(byte) 0x4e, Fid.ACTIVATION);
+	            		SymbGid.TLC39, Fid.ACTIVATION);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.isEnabled:" + e.getMessage());
@@ -11782,7 +11775,7 @@ public class Symbology {
         	
         	try {
 	            state = DcsProxy.getBooleanValue(deviceId,
-	            		(byte) 0x4e, Fid.LINEAR_ONLY_TRANSMISSION_MODE);
+	            		SymbGid.TLC39, Fid.LINEAR_ONLY_TRANSMISSION_MODE);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.isLinearOnlyXmitMode:" + e.getMessage());
@@ -11804,7 +11797,7 @@ public class Symbology {
         	
         	try {
         		retString = DcsProxy.getOneCharacter(deviceId,
-        				(byte) 0x4e, Fid.CODE_MARK);
+        				SymbGid.TLC39, Fid.CODE_MARK);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.getCodeMark:" + e.getMessage());
@@ -11828,7 +11821,7 @@ public class Symbology {
         	
         	try {
         		retValue = DcsProxy.getIntegerValue(deviceId,
-        				(byte) 0x4e, Fid.ECI_SECURITY);
+        				SymbGid.TLC39, Fid.ECI_SECURITY);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.getECISecurity:" + e.getMessage());
@@ -11850,7 +11843,7 @@ public class Symbology {
         	
         	try {
         		retString = DcsProxy.getStringValue(deviceId,
-        				(byte) 0x4e, Fid.UDSI);
+        				SymbGid.TLC39, Fid.UDSI);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.getUserDefinedSymbologyId:" + e.getMessage());
@@ -11870,7 +11863,7 @@ public class Symbology {
         public void setEnable(boolean enabled) {
         	try {
             DcsProxy.setBooleanValue(deviceId,
-            		(byte) 0x4e, Fid.ACTIVATION, enabled);
+            		SymbGid.TLC39, Fid.ACTIVATION, enabled);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.setEnable:" + e.getMessage());
@@ -11888,7 +11881,7 @@ public class Symbology {
         public void setCodeMark(String codeMark) {
         	try {
 	            DcsProxy.setOneCharacter(deviceId,
-	            		(byte) 0x4e, Fid.CODE_MARK, codeMark);
+	            		SymbGid.TLC39, Fid.CODE_MARK, codeMark);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.setCodeMark:" + e.getMessage());
@@ -11910,7 +11903,7 @@ public class Symbology {
         		// only RemoteException and JSONException are wrapped below.
         		DcsProxy.validateRangeValues(aSecurityLevel, 0, 100,  "Tlc39.ECISecurity");
         		DcsProxy.setIntegerValue(deviceId,
-        				(byte) 0x4e, Fid.ECI_SECURITY, aSecurityLevel);
+        				SymbGid.TLC39, Fid.ECI_SECURITY, aSecurityLevel);
             } catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.setECISecurity:" + e.getMessage());
@@ -11928,7 +11921,7 @@ public class Symbology {
         public void setLinearOnlyXmitModeEnable(boolean enabled) {
         	try {
 	            DcsProxy.setBooleanValue(deviceId,
-	        	(byte) 0x4e, Fid.LINEAR_ONLY_TRANSMISSION_MODE, enabled);
+	        	SymbGid.TLC39, Fid.LINEAR_ONLY_TRANSMISSION_MODE, enabled);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.setLinearOnlyXmitMode:" + e.getMessage());
@@ -11948,7 +11941,7 @@ public class Symbology {
         		// Same check-then-write order as in Planet, with the same 0 to 4 length range.
         		DcsProxy.validateStringLength(id, 0, 4, "Tlc39.UserDefinedSymbologyId");
 	            DcsProxy.setStringValue(deviceId,
-	            		(byte) 0x4e, Fid.UDSI, id);
+	            		SymbGid.TLC39, Fid.UDSI, id);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on Tlc39.setUserDefinedSymbologyId:" + e.getMessage());
@@ -11991,7 +11984,7 @@ public class Symbology {
         	
         	try {
 	            state = DcsProxy.getBooleanValue(deviceId,
-	            		(byte) 0x5a, Fid.ACTIVATION);
+	            		SymbGid.HAN_XIN, Fid.ACTIVATION);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on HanXin.isEnabled:" + e.getMessage());
@@ -12013,7 +12006,7 @@ public class Symbology {
         	
         	try {
         		retString = DcsProxy.getOneCharacter(deviceId,
-        				(byte) 0x5a, Fid.CODE_MARK);
+        				SymbGid.HAN_XIN, Fid.CODE_MARK);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on HanXin.getCodeMark:" + e.getMessage());
@@ -12035,7 +12028,7 @@ public class Symbology {
         	
         	try {
         		retString = DcsProxy.getStringValue(deviceId,
-        				(byte) 0x5a, Fid.UDSI);
+        				SymbGid.HAN_XIN, Fid.UDSI);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on HanXin.getUserDefinedSymbologyId:" + e.getMessage());
@@ -12055,7 +12048,7 @@ public class Symbology {
         public void setEnable(boolean enabled) {
         	try {
             DcsProxy.setBooleanValue(deviceId,
-            		(byte) 0x5a, Fid.ACTIVATION, enabled);
+            		SymbGid.HAN_XIN, Fid.ACTIVATION, enabled);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on HanXin.setEnable:" + e.getMessage());
@@ -12073,7 +12066,7 @@ public class Symbology {
         public void setCodeMark(String codeMark) {
         	try {
 	            DcsProxy.setOneCharacter(deviceId,
-	            		(byte) 0x5a, Fid.CODE_MARK, codeMark);
+	            		SymbGid.HAN_XIN, Fid.CODE_MARK, codeMark);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on HanXin.setCodeMark:" + e.getMessage());
@@ -12093,7 +12086,7 @@ public class Symbology {
         		// Same check-then-write order as in Planet, with the same 0 to 4 length range.
         		DcsProxy.validateStringLength(id, 0, 4, "HanXin.UserDefinedSymbologyId");
 	            DcsProxy.setStringValue(deviceId,
-	            		(byte) 0x5a, Fid.UDSI, id);
+	            		SymbGid.HAN_XIN, Fid.UDSI, id);
         	} catch (RemoteException e) {
         		throw new SymbologyException(-10,
         				"Failed on HanXin.setUserDefinedSymbologyId:" + e.getMessage());
@@ -12112,8 +12105,8 @@ public class Symbology {
 	 */
 	public void ResetFactoryDefault(){
     	try {
-    		// control group 64, command 6: restore the factory defaults
-    		DcsProxy.setControlCommand(deviceId, (byte) 64, (byte) 6);
+    		DcsProxy.setControlCommand(deviceId, DcsProxy.CONTROL_CONFIGURATION_GID,
+    				DcsProxy.RESET_FACTORY_DEFAULTS_EX);
         } catch(SymbologyException e) {
             throw new SymbologyException(-10, "Failed on ResetFactoryDefault: " + e.getMessage()); 
         } catch(Exception e) {
