@@ -87,7 +87,7 @@ public final class AidcManager
 
 			// onConnect fires only when a listener was given and the binder was converted to an
 			// interface.
-			if (dataCollectionService != null & sListener != null) {
+			if (dataCollectionService != null && sListener != null) {
 				MyLog.d(tag,"fire sListener.onConnect()");
 				sListener.onConnect();
 			} else {

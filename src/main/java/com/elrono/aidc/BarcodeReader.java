@@ -180,7 +180,7 @@ public class BarcodeReader
 				// it keep their values and later ones stay empty.
 				String deviceId=EMPTY_STRING;
 				String barcodeData=EMPTY_STRING;
-				String symbolgyId=EMPTY_STRING;
+				String symbologyId=EMPTY_STRING;
 				String symbologyName=EMPTY_STRING;
 				String udsi=EMPTY_STRING;
 				String aim=EMPTY_STRING;
@@ -206,7 +206,7 @@ public class BarcodeReader
 						MyLog.d(tag,"barcodeData = " + barcodeData);
 					}
 					if(barcodeObj.has(SYMBOLOGY_ID))
-						symbolgyId = barcodeObj.getString(SYMBOLOGY_ID);
+						symbologyId = barcodeObj.getString(SYMBOLOGY_ID);
 					
 					if(barcodeObj.has(SYMBOLOGY_NAME))
 						symbologyName = barcodeObj.getString(SYMBOLOGY_NAME);
@@ -234,8 +234,7 @@ public class BarcodeReader
 				{
 					MyLog.d(tag,"barcodeData.length() > 0 ");
 					//fire barcodeReadListeners
-					BarcodeReadEvent bcrEvent = null;
-					bcrEvent = new BarcodeReadEvent(this, deviceId, barcodeData, symbolgyId, symbologyName, udsi, aim, codeMark,timestamp);
+					BarcodeReadEvent bcrEvent = new BarcodeReadEvent(this, deviceId, barcodeData, symbologyId, symbologyName, udsi, aim, codeMark,timestamp);
 					if(bcrEvent != null)
 					{
 						MyLog.d(tag,"bcrEvent != null");
@@ -282,8 +281,7 @@ public class BarcodeReader
 	public void setScannerEnable(boolean  b) throws BarcodeReaderException
 	{
 		 try {
-			// device class 112, enabled property 65
-			DcsProxy.setBooleanValue(bcDeviceId,(byte) 112,(byte) 65,b);
+			DcsProxy.setBooleanValue(bcDeviceId, DcsProxy.SETUP_TRIGGER_GID, DcsProxy.TRIGGER_ACTIVATION_FID, b);
 		} catch (RemoteException e) {
 			throw new BarcodeReaderException(-10, "Failed on setDeviceEnable:"+e.getMessage());
 		} catch (JSONException e)
@@ -297,8 +295,7 @@ public class BarcodeReader
 		boolean state = false;
 		 try
 		 {
-			// device class 112, enabled property 65
-			state=DcsProxy.getBooleanValue(bcDeviceId,(byte) 112,(byte) 65);
+			state=DcsProxy.getBooleanValue(bcDeviceId, DcsProxy.SETUP_TRIGGER_GID, DcsProxy.TRIGGER_ACTIVATION_FID);
 		} catch (RemoteException e)
 		{
 			throw new BarcodeReaderException(-10, "Failed on isDeviceEnabled:"+e.getMessage());
@@ -311,7 +308,7 @@ public class BarcodeReader
 		  
 	public void setScannerOn(boolean b) throws BarcodeReaderException
 	{
-		MyLog.d(tag,"Ener setScannerOn");
+		MyLog.d(tag,"Enter setScannerOn");
 		try
 		{
 			// b is passed through as the software trigger state.
