@@ -403,7 +403,7 @@ public class Symbology {
 			try {
 				// Length 0 to 4 is accepted, so the lower bound does not reject a zero-length id.
 				DcsProxy.validateStringLength(string, 0, 4, "Codabar.UserDefinedSymbologyId");
-				DcsProxy.setStringValue(deviceId, Fid.ACTIVATION, Codabar.Fid.UDSI, string);
+				DcsProxy.setStringValue(deviceId, Fid.ACTIVATION, Fid.UDSI, string);
 			} catch (RemoteException e) {
 				throw new SymbologyException(-10, "Failed on Codabar.setUserDefinedSymbologyId: " + e.getMessage());
 			} catch (JSONException e) {
@@ -6468,10 +6468,10 @@ public class Symbology {
 				// Every accessor in these classes maps RemoteException to -10 and JSONException to
 				// -11, with the cause kept only as message text. SymbologyException must be
 				// unchecked, since no method declares it.
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarOmniDirectional.isEnabled:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarOmniDirectional.isEnabled: " + ex.getMessage());
 			}
 			
@@ -6489,10 +6489,10 @@ public class Symbology {
 						SymbGid.GS1_DATA_BAR, 
 						Fid.CODE_MARK);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarOmniDirectional.getCodeMark:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarOmniDirectional.getCodeMark: " + ex.getMessage());
 			}
 
@@ -6511,10 +6511,10 @@ public class Symbology {
 						SymbGid.GS1_DATA_BAR, /*App Id*/
 						Fid.UDSI);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarOmniDirectional.getUserDefinedSymbologyId:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarOmniDirectional.getUserDefinedSymbologyId: " + ex.getMessage());
 			}
 				
@@ -6531,10 +6531,10 @@ public class Symbology {
 						Fid.CODE_MARK, 
 						string);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarOmniDirectional.setCodeMark:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarOmniDirectional.setCodeMark: " + ex.getMessage());
 			}
 			
@@ -6547,10 +6547,10 @@ public class Symbology {
 						Fid.ACTIVATION, 
 						b);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarOmniDirectional.setEnable:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarOmniDirectional.setEnable: " + ex.getMessage());
 			}
 
@@ -6572,10 +6572,10 @@ public class Symbology {
 						string);
 				
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarOmniDirectional.setUserDefinedSymbologyId:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarOmniDirectional.setUserDefinedSymbologyId: " + ex.getMessage());
 			}
 			
@@ -6626,10 +6626,10 @@ public class Symbology {
 						SymbGid.GS1_DATA_BAR,
 						Fid.ACTIVATION);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarExpanded.isEnabled:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarExpanded.isEnabled: " + ex.getMessage());
 			}
 			
@@ -6646,10 +6646,10 @@ public class Symbology {
 						SymbGid.GS1_DATA_BAR,
 						Fid.CODE_MARK);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarExpanded.getCodeMark:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarExpanded.getCodeMark: " + ex.getMessage());
 			}
 
@@ -6666,10 +6666,10 @@ public class Symbology {
 						SymbGid.GS1_DATA_BAR,
 						Fid.UDSI);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarExpanded.getUserDefinedSymbologyId:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarExpanded.getUserDefinedSymbologyId: " + ex.getMessage());
 			}
 			return retString;
@@ -6683,10 +6683,10 @@ public class Symbology {
 						Fid.CODE_MARK, 
 						string);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarExpanded.setCodeMark:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarExpanded.setCodeMark: " + ex.getMessage());
 			}
 			
@@ -6699,10 +6699,10 @@ public class Symbology {
 						Fid.ACTIVATION, 
 						b);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarExpanded.setEnable:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarExpanded.setEnable: " + ex.getMessage());
 			}
 
@@ -6722,10 +6722,10 @@ public class Symbology {
 						string);
 				
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarExpanded.setUserDefinedSymbologyId:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarExpanded.setUserDefinedSymbologyId: " + ex.getMessage());
 			}
 			
@@ -6774,10 +6774,10 @@ public class Symbology {
 						SymbGid.GS1_DATA_BAR,
 						Fid.ACTIVATION);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarLimited.isEnabled:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarLimited.isEnabled: " + ex.getMessage());
 			}
 
@@ -6797,10 +6797,10 @@ public class Symbology {
 						SymbGid.GS1_DATA_BAR,
 						Fid.CODE_MARK);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarLimited.getCodeMark:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarLimited.getCodeMark: " + ex.getMessage());
 			}
 
@@ -6821,10 +6821,10 @@ public class Symbology {
 						SymbGid.GS1_DATA_BAR,
 						Fid.UDSI);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarLimited.getUserDefinedSymbologyId:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarLimited.getUserDefinedSymbologyId: " + ex.getMessage());
 			}
 			return retString;
@@ -6843,10 +6843,10 @@ public class Symbology {
 						Fid.CODE_MARK, 
 						string);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarLimited.setCodeMark:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarLimited.setCodeMark: " + ex.getMessage());
 			}
 			
@@ -6859,10 +6859,10 @@ public class Symbology {
 						Fid.ACTIVATION, 
 						b);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarLimited.setEnable:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarLimited.setEnable: " + ex.getMessage());
 			}
 
@@ -6880,10 +6880,10 @@ public class Symbology {
 						string);
 				
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on Gs1DataBarLimited.setUserDefinedSymbologyId:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on Gs1DataBarLimited.setUserDefinedSymbologyId: " + ex.getMessage());
 			}
 			
@@ -6960,10 +6960,10 @@ public class Symbology {
 						SymbGid.QR_CODE, 
 						Fid.ACTIVATION);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.isEnabled:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.isEnabled: " + ex.getMessage());
 			}
 			
@@ -6984,10 +6984,10 @@ public class Symbology {
 						SymbGid.QR_CODE, 
 						Fid.STRUCTURED_APPEND);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.isStructuredAppend:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.isStructuredAppend: " + ex.getMessage());
 			}
 			
@@ -7012,10 +7012,10 @@ public class Symbology {
 						SymbGid.QR_CODE, 
 						Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.isStructuredAppendHeaderTransmission:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.isStructuredAppendHeaderTransmission: " + ex.getMessage());
 			}
 			
@@ -7035,10 +7035,10 @@ public class Symbology {
 						SymbGid.QR_CODE, 
 						Fid.CODE_MARK);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.getCodeMark:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.getCodeMark: " + ex.getMessage());
 			}
 				
@@ -7060,10 +7060,10 @@ public class Symbology {
 						SymbGid.QR_CODE, 
 						Fid.INVERSE_VIDEO);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.getReverseVideo:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.getReverseVideo: " + ex.getMessage());
 			}
 			
@@ -7080,10 +7080,10 @@ public class Symbology {
 						SymbGid.QR_CODE, 
 						Fid.UDSI);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.getUserDefinedSymbologyId:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.getUserDefinedSymbologyId: " + ex.getMessage());
 			}
 
@@ -7098,10 +7098,10 @@ public class Symbology {
 						Fid.CODE_MARK, 
 						string);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.setCodeMark:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.setCodeMark: " + ex.getMessage());
 			}
 		}
@@ -7116,10 +7116,10 @@ public class Symbology {
 						Fid.ACTIVATION, 
 						b);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.setEnable:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.setEnable: " + ex.getMessage());
 			}
 
@@ -7142,10 +7142,10 @@ public class Symbology {
 						Fid.INVERSE_VIDEO, 
 						type);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.setReverseVideo:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.setReverseVideo: " + ex.getMessage());
 			}
 		}
@@ -7166,10 +7166,10 @@ public class Symbology {
 						Fid.STRUCTURED_APPEND, 
 						b);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.setStructuredAppend:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.setStructuredAppend: " + ex.getMessage());
 			}
 
@@ -7193,10 +7193,10 @@ public class Symbology {
 						Fid.STRUCTURED_APPEND_HEADER_TRANSMISSION, 
 						b);
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.setStructuredAppendHeaderTransmission:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.setStructuredAppendHeaderTransmission: " + ex.getMessage());
 			}
 
@@ -7217,10 +7217,10 @@ public class Symbology {
 						string);
 				
 			} catch (RemoteException ex) {
-				throw new com.elrono.aidc.SymbologyException(-10,
+				throw new SymbologyException(-10,
 						"Failed on QrCode.setUserDefinedSymbologyId:" + ex.getMessage());
 			} catch (JSONException ex) {
-				throw new com.elrono.aidc.SymbologyException(-11,
+				throw new SymbologyException(-11,
 						"Failed on QrCode.setUserDefinedSymbologyId: " + ex.getMessage());
 			}
 			
