@@ -6072,8 +6072,8 @@ public class Symbology {
 			}
 			
 			/**
-			 * Every Plessey call uses symbology id 71, SymbGid.PLESSEY_CODE. It must stay the same across
-			 * all methods, or reads and writes will target different ids.
+			 * Every Plessey call uses symbology id 71, SymbGid.PLESSEY_CODE. It must stay the same
+			 * across all methods, or reads and writes will target different ids.
 			 */
 			public boolean isEnabled()
 			{
